@@ -1,0 +1,172 @@
+package com.nordenix.utils;
+
+import android.content.Context;
+
+import com.syletro.libmaindataclassesbasic.ECU;
+import com.syletro.libmaindataclassesbasic.ECUParameter;
+import com.syletro.libmaindataclassesbasic.ECUVariant;
+import com.nordenix.carsimulator.CarSimulator;
+import com.nordenix.carsimulator.CarSimulator_VAG;
+import com.nordenix.dataclasses.AdapterImage;
+import com.nordenix.dataclasses.AdapterImage_VAG;
+import com.nordenix.dataclasses.BaseFahrzeug;
+import com.nordenix.dataclasses.CodableFahrzeugModell;
+import com.nordenix.dataclasses.ECUKategorie;
+import com.nordenix.dataclasses.UM;
+import com.nordenix.dataclasses.UT;
+import com.nordenix.maindatamanager.MD_AllBaseFahrzeuge;
+import com.nordenix.maindatamanager.MD_AllBaseFahrzeugeVAG;
+import com.nordenix.maindatamanager.MD_AllBinariesVAG;
+import com.nordenix.maindatamanager.MD_AllDMERefs;
+import com.nordenix.maindatamanager.MD_AllECUCodings;
+import com.nordenix.maindatamanager.MD_AllECUCodingsVAG;
+import com.nordenix.maindatamanager.MD_AllECUParametersVAG;
+import com.nordenix.maindatamanager.MD_AllECUVariants;
+import com.nordenix.maindatamanager.MD_AllECUVariantsVAG;
+import com.nordenix.maindatamanager.MD_AllECUsVAG;
+import com.nordenix.maindatamanager.MD_AllFahrzeugKategorienAndModelle;
+import com.nordenix.maindatamanager.MD_AllFahrzeugKategorienAndModelleVW;
+import com.nordenix.maindatamanager.MD_AllGSECUVariants;
+import com.nordenix.maindatamanager.MD_AllVariantIds;
+import com.nordenix.maindatamanager.MD_UM;
+import com.nordenix.maindatamanager.MD_UT;
+import com.nordenix.maindatamanager.MD_UT_D;
+import com.nordenix.maindatamanager.MD_UT_E;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
+
+/**
+ * Factory methods that create the VAG implementations of the shared data classes. Some parameters
+ * exist only to keep a common signature and are not passed on.
+ */
+public class CarmakeDataLoader {
+
+    /**
+     * Only the context reaches the VAG constructor.
+     */
+    public static MD_AllECUCodings new_MD_AllECUCodings(Context context, Hashtable<Integer, ECUVariant> ecuTable){
+        return new MD_AllECUCodingsVAG(context);
+    }
+
+    public static CodableFahrzeugModell getCodableFahrzeugFromTable(Hashtable<String, CodableFahrzeugModell> fahrzeugTable, String codingId){
+        return MD_AllECUCodingsVAG.getCodableFahrzeugFromTable_VAG(fahrzeugTable, codingId);
+    }
+
+    public static CarSimulator new_CarSimulator(){
+        return new CarSimulator_VAG();
+    }
+
+    public static MD_AllFahrzeugKategorienAndModelle new_MD_AllFahrzeugKategorienAndModelle(List<ECU> allActiveECUsWithoutSubvariants, List<BaseFahrzeug> allBaseFahrzeuge, String tag) {
+        return new MD_AllFahrzeugKategorienAndModelleVW(allActiveECUsWithoutSubvariants, allBaseFahrzeuge);
+    }
+
+    /**
+     * Returns null when the VAG variant data throws IOException, so callers must handle null.
+     * allECUsForQueries is not passed on.
+     */
+    public static MD_AllECUVariants new_MD_AllECUVariants(String sdeKritVar, List<ECU> activeEngineECUsWithPortsBBandNoSubvariants, List<ECUParameter> allECUsForQueries) {
+        MD_AllECUVariants ret = null;
+        try {
+            ret = new MD_AllECUVariantsVAG(sdeKritVar, activeEngineECUsWithPortsBBandNoSubvariants);
+        } catch (IOException e) {
+            // loading failed, null is returned
+        }
+        return ret;
+    }
+
+    public static MD_AllBaseFahrzeuge new_MD_AllBaseFahrzeuge(List<Integer> allVariantIds, List<ECU> allActiveECUsWithoutSubvariants, Hashtable<Integer, ECUVariant> allECUVariants) {
+        return new MD_AllBaseFahrzeugeVAG(allVariantIds, allActiveECUsWithoutSubvariants);
+    }
+
+    /**
+     * Each of these three getters builds its own MD_AllBinariesVAG instance.
+     */
+    public static HashMap<String, int[]> new_getStringDataSizes() {
+        return new MD_AllBinariesVAG().getStringDataSizes();
+    }
+
+    public static HashMap<String, Integer> getIntDataSizes() {
+        return new MD_AllBinariesVAG().getIntDataSizes();
+    }
+
+    public static HashMap<String, int[]> getIntBlockDataSizes() {
+        return new MD_AllBinariesVAG().getIntBlockDataSizes();
+    }
+
+    /**
+     * initAllECUs must run before allElements is read. The returned list is that instance's own
+     * field.
+     */
+    public static List<ECU> new_MD_AllECUs_initAllECUs_allElements(List<ECUKategorie> listOfIndividualEngineCodesEcuKategoriesForEngineCodes) {
+        MD_AllECUsVAG thing = new MD_AllECUsVAG();
+        thing.initAllECUs(listOfIndividualEngineCodesEcuKategoriesForEngineCodes);
+        return thing.allElements;
+    }
+
+    public static List<ECUParameter> new_MD_AllECUParameters_allElements(String country) {
+        return new MD_AllECUParametersVAG(country).allElements;
+    }
+
+    @SuppressWarnings("unused")
+    public static List<String> new_MD_AllFehlerTexte_allFehlerTexte(String key) {
+        // This is a new empty list for every key.
+        return new ArrayList<>();
+    }
+
+    public static Hashtable<Integer, UT> new_MD_UT_init_allEllements() {
+        MD_UT utTable;
+        utTable = new MD_UT();
+        // The table is only filled by initAllUTContainer, so this call must come before
+        // allElements is read.
+        utTable.initAllUTContainer();
+        return utTable.allElements;
+    }
+
+    public static Hashtable<String, String> new_MD_UT_lang_initFreezeFrameParams_allEllements(String lang) {
+        // Only "Deutsch", in any letter case, selects the German freeze-frame texts. Every other
+        // value, including an empty string, gets English. A null lang throws NullPointerException.
+        if (lang.equalsIgnoreCase("Deutsch")) {
+            MD_UT_D utTableDE = new MD_UT_D();
+            utTableDE.initFreezeFrameParamsD();
+            return utTableDE.allEllements;
+        }
+
+        else {
+            MD_UT_E utTableEN = new MD_UT_E();
+            utTableEN.initFreezeFrameParamsE();
+            return utTableEN.allEllements;
+        }
+    }
+
+    public static Hashtable<String, UM> new_MD_UM_initUMContainerForEngine_allElements(int dmeIndexVI) {
+        MD_UM temp = new MD_UM();
+        // The container is filled for the given engine index before its elements are returned.
+        temp.initUMContainerForEngine(dmeIndexVI);
+        return temp.allElements;
+    }
+
+    public static AdapterImage new_AdapterImage(){
+        return new AdapterImage_VAG();
+    }
+
+    public static Hashtable<String, Long> new_MD_AllInfoSpeicherEntries_allElements(){
+        // This is a new empty table on every call.
+        return new Hashtable<>();
+    }
+
+    /**
+     * These factories always return null for this make, so callers must check the result before
+     * using it.
+     */
+    public static MD_AllDMERefs new_MD_AllDMERefs(Hashtable<Integer, ECUVariant> allECUVariants){ return null; }
+    public static Hashtable<Integer, String> new_MD_AllFailureCategories_allElements(Context c){ return null; }
+    public static MD_AllGSECUVariants new_MD_AllGSECUVariants(){ return null; }
+    public static HashMap<String,String> new_MD_AllMBNumbersMB_getAllMBNumbers(){ return null; }
+    public static HashMap<String,String> new_MD_AllPublicEngineNamesMB_getAllPublicEngineNames(){ return null; }
+    public static MD_AllVariantIds new_MD_AllVariantIds(){ return null; }
+    public static HashMap<String,String> new_MD_AllVinsMB_getAllVINs(){ return null; }
+}

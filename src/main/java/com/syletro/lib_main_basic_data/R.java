@@ -1,0 +1,4 @@
+package com.syletro.lib_main_basic_data;
+
+public final class R {
+}
