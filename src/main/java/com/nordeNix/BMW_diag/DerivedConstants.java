@@ -2,7 +2,7 @@ package com.nordeNix.BMW_diag;
 
 import com.nordeNix.MainDataManager.MainDataManager;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;

@@ -6,7 +6,7 @@ import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Protocol.CarCheckProtocol_Porsche;
 import com.nordeNix.Utils.AppTracking;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -16,7 +16,7 @@ import com.nordeNix.Utils.BinReader;
 import com.nordeNix.Utils.FileManager;
 import com.nordeNix.Utils.SaveFaultTextsToExternalFile.ReadLargeFileFromExternalStorage;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.File;
 import java.util.ArrayList;

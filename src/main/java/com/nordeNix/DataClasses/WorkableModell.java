@@ -22,7 +22,7 @@ import com.nordeNix.communication.CodingNBTEVOSessionInformation;
 import com.nordeNix.communication.ServiceResetSessionInformation_VAG;
 import com.nordeNix.communication.VimSessionInformation;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,6 +1,6 @@
-package com.nordenix.maindatamanager;
+package com.nordeNix.MainDataManager;
 
-import com.syletro.libmaindataclassesbasic.ECUParameter;
+import com.syletro.lib_main_dataclasses_basic.ECUParameter;
 
 import java.util.ArrayList;
 import java.util.List;

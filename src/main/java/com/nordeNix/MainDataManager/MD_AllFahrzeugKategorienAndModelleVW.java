@@ -1,9 +1,9 @@
-package com.nordenix.maindatamanager;
+package com.nordeNix.MainDataManager;
 
-import com.syletro.libmaindataclassesbasic.ECU;
-import com.nordenix.dataclasses.BaseFahrzeug;
-import com.nordenix.dataclasses.FahrzeugKategorie;
-import com.nordenix.dataclasses.FahrzeugModell;
+import com.syletro.lib_main_dataclasses_basic.ECU;
+import com.nordeNix.DataClasses.BaseFahrzeug;
+import com.nordeNix.DataClasses.FahrzeugKategorie;
+import com.nordeNix.DataClasses.FahrzeugModell;
 
 import java.util.ArrayList;
 import java.util.List;

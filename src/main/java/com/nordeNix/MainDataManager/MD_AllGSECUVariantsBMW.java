@@ -6,7 +6,7 @@ import com.nordeNix.DataClasses.GSECU;
 import com.nordeNix.DataClasses.GSLernfunktion;
 import com.nordeNix.DataClasses.GSParameter;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import com.nordeNix.communication.ConnectionThreadBT;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.ServiceResetSessionInformation_VAG;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

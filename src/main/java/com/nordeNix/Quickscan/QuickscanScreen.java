@@ -8,7 +8,7 @@ import com.nordeNix.Readiness.LineEntryForLeftSide;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 
 /**

@@ -14,7 +14,7 @@ import com.nordeNix.Protocol.ProtocolLogic;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

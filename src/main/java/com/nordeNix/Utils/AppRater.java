@@ -11,7 +11,7 @@ import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 public class AppRater extends ActionBar_Base_Screen {
 	private final static int DAYS_UNTIL_PROMPT = 0;

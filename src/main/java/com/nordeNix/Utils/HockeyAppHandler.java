@@ -1,4 +1,4 @@
-package com.nordenix.utils;
+package com.nordeNix.Utils;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.nordenix.carly2.ui.CustomAlertDialogBuilder;
-import com.nordenix.maindatamanager.MainDataManager;
+import com.nordeNix.MainDataManager.MainDataManager;
 
 import nordenix.bmwdiag3.R;
 

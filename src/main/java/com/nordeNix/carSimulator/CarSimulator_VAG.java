@@ -1,6 +1,6 @@
-package com.nordenix.carsimulator;
+package com.nordeNix.carSimulator;
 
-import com.nordenix.maindatamanager.MainDataManager;
+import com.nordeNix.MainDataManager.MainDataManager;
 
 /**
  * Simulated VAG car that fills the inherited allElements with scripted ELM327 exchanges. Each key

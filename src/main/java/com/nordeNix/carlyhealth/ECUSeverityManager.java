@@ -1,4 +1,4 @@
-package com.nordenix.carlyhealth;
+package com.nordeNix.carlyhealth;
 
 import java.util.ArrayList;
 

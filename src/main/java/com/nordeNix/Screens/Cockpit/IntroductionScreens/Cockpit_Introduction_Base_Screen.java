@@ -16,7 +16,7 @@ import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Utils.CarlyFeatureHandler;
 import com.nordeNix.communication.CBSSessionInformation_BMW;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Base for the cockpit introduction screens. The concrete subclass decides the function name, the

@@ -22,7 +22,7 @@ import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrC
 import com.nordeNix.Screens.Home.Home_Screen;
 import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 /**
  * Introduction screen for OBD with two entries, parameters and readiness. It uses its own layout

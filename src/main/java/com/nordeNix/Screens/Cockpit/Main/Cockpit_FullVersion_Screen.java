@@ -17,7 +17,7 @@ import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.InAppFunctionsMB.InApps_ScreenMB;
 import com.nordeNix.Utils.CarlyFeatureHandler;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import org.json.JSONObject;
 

@@ -42,7 +42,7 @@ import com.nordeNix.Utils.VerticalLabelView;
 import com.nordeNix.communication.BLE;
 import com.nordeNix.communication.BLEDelegate;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.File;
 import java.text.ParseException;

@@ -20,7 +20,7 @@ import com.nordeNix.Screens.Setting.Settings_Screen;
 import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.Utils.MigrationAssistant;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package com.nordenix.screens.cockpit.main;
+package com.nordeNix.Screens.Cockpit.Main;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
+import android.support.v4.view.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-import com.nordenix.bmwdiag.DerivedConstants;
+import android.support.design.widget.TabLayout;
+import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordenix.carly2.view.FeaturesActivity;
-import com.nordenix.maindatamanager.MainDataManager;
-import com.nordenix.screens.ActionBar_Base_Screen;
-import com.nordenix.utils.CarlyFeatureHandler;
+import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordeNix.Screens.ActionBar_Base_Screen;
+import com.nordeNix.Utils.CarlyFeatureHandler;
 
 import nordenix.bmwdiag3.R;
 

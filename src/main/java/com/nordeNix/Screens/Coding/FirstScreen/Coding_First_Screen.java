@@ -34,7 +34,7 @@ import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.communication.CodingSessionInformation;
 import com.nordeNix.communication.InterBT.InterBT;
 
-import nordeNix.BMWDiag3.R;
+import nordenix.bmwdiag3.R;
 
 import java.io.File;
 import java.util.ArrayList;
