@@ -350,7 +350,7 @@ public class WorkableModell
 			WorkableECU currentECUToAdd = new WorkableECU(currentECU);
 
 			//Creating a String that combines frageID and antwortID (and groupID) and storing it within the Hashset:
-			String generalRequestCANIDHashSetEntry = String.format("", currentECU.canId.frageID, currentECU.canId.antwortID, currentECU.groupID);
+			String generalRequestCANIDHashSetEntry = String.format("%s-%s-%d", currentECU.canId.frageID, currentECU.canId.antwortID, currentECU.groupID);
 
 			//Verifying that the current ECU hasn't been added yet:
 			boolean newECUShouldBeAdded = !generalRequestCANIDHashSet.contains(generalRequestCANIDHashSetEntry);

@@ -5810,6 +5810,305 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
         // Category 14 is used for the automatic warning system.
         bfzg.ecuKategorien.get(14).canIDsPorsche.add(tmpCanID);
     }
+    // Entries 2 to 34 of the Boxster 987 are not written out in the source: each equals the entry
+    // with the same number of the Boxster 987 Facelift.
+    private void addCANID_Boxster987_2(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5EA", "0x6EA", 2);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Bose External Amplifier"), 2);
+        tmpECU.addECUVariant( new ECUVariant("2", 2, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_3(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5E8", "0x6E8", 3);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("CD-Changer"), 3);
+        tmpECU.addECUVariant( new ECUVariant("3", 3, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_4(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C4", "0x6C4", 4);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Convertible Roof"), 4);
+        tmpECU.addECUVariant( new ECUVariant("4", 4, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_5(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F6", "0x6F6", 5);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Cornering Lights"), 5);
+        tmpECU.addECUVariant( new ECUVariant("5", 5, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(5).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_6(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C0", "0x6C0", 6);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Vehicle Electronics System"), 6);
+        tmpECU.addECUVariant( new ECUVariant("6", 6, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(13).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_7(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F0", "0x6F0", 7);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Engine/DME"), 7);
+        tmpECU.addECUVariant( new ECUVariant("7", 7, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_8(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C2", "0x6C2", 8);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Driver Door"), 8);
+        tmpECU.addECUVariant( new ECUVariant("8", 8, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_9(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F8", "0x6F8", 9);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Engine Mount"), 9);
+        tmpECU.addECUVariant( new ECUVariant("9", 9, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_10(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C7", "0x6C7", 10);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Front"), 10);
+        tmpECU.addECUVariant( new ECUVariant("10", 10, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_11(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5FB", "0x6FB", 11);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Gateway Diagnosis"), 11);
+        tmpECU.addECUVariant( new ECUVariant("11", 11, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(13).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_12(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5FF", "0x6FF", 12);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Instrument Cluster"), 12);
+        tmpECU.addECUVariant( new ECUVariant("12", 12, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(4).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_13(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5E5", "0x6E5", 13);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Navigation"), 13);
+        tmpECU.addECUVariant( new ECUVariant("13", 13, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_14(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5FD", "0x6FD", 14);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Parking Assistant"), 14);
+        tmpECU.addECUVariant( new ECUVariant("14", 14, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(8).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_15(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5D1", "0x6D1", 15);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Active Safe"), 15);
+        tmpECU.addECUVariant( new ECUVariant("15", 15, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(1).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_16(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F4", "0x6F4", 16);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Active Suspension Management"), 16);
+        tmpECU.addECUVariant( new ECUVariant("16", 16, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(15).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_17(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C3", "0x6C3", 17);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Passenger Door"), 17);
+        tmpECU.addECUVariant( new ECUVariant("17", 17, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_18(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5E3", "0x6E3", 18);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Communication Management 2"), 18);
+        tmpECU.addECUVariant( new ECUVariant("18", 18, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_19(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F1", "0x6F1", 19);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Dual Clutch Transmission"), 19);
+        tmpECU.addECUVariant( new ECUVariant("19", 19, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(3).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_20(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F7", "0x6F7", 20);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Selektor Porsche Dual Clutch Transmission"), 20);
+        tmpECU.addECUVariant( new ECUVariant("20", 20, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(3).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_21(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F3", "0x6F3", 21);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Side Impact Protection System/Airbag"), 21);
+        tmpECU.addECUVariant( new ECUVariant("21", 21, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(1).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_22(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F2", "0x6F2", 22);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Stability Management"), 22);
+        tmpECU.addECUVariant( new ECUVariant("22", 22, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(3).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_23(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5F5", "0x6F5", 23);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Traction Management"), 23);
+        tmpECU.addECUVariant( new ECUVariant("23", 23, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(13).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_24(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C8", "0x6C8", 24);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Rear"), 24);
+        tmpECU.addECUVariant( new ECUVariant("24", 24, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_25(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C6", "0x6C6", 25);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Seat Memory"), 25);
+        tmpECU.addECUVariant( new ECUVariant("25", 25, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(12).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_26(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5CA", "0x6CA", 26);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Steering Wheel Column"), 26);
+        tmpECU.addECUVariant( new ECUVariant("26", 26, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_27(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5FE", "0x6FE", 27);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Stopwatch"), 27);
+        tmpECU.addECUVariant( new ECUVariant("27", 27, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_28(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C5", "0x6C5", 28);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Targa Roof"), 28);
+        tmpECU.addECUVariant( new ECUVariant("28", 28, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(16).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_29(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5EB", "0x6EB", 29);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Telephone"), 29);
+        tmpECU.addECUVariant( new ECUVariant("29", 29, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_30(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5C9", "0x6C9", 30);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Tyre Pressure Monitor"), 30);
+        tmpECU.addECUVariant( new ECUVariant("30", 30, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(13).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_31(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5E1", "0x6E1", 31);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("TV Tuner"), 31);
+        tmpECU.addECUVariant( new ECUVariant("31", 31, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_32(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x5E4", "0x6E4", 32);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Communication Management"), 32);
+        tmpECU.addECUVariant( new ECUVariant("32", 32, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(11).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_33(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x715", "0x77F", 33);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Porsche Side Impact Protection System/Airbag"), 33);
+        tmpECU.addECUVariant( new ECUVariant("33", 33, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(1).canIDsPorsche.add(tmpCanID);
+    }
+    private void addCANID_Boxster987_34(BaseFahrzeug bfzg) {
+        tmpCanID = new CAN_ID("0x7E0", "0x7E8", 34);
+        tmpCommProt = new CommProt("UDS", 1);
+        tmpECU = new ECU(MD_AllTexts.getTranslation("Engine/DME"), 34);
+        tmpECU.addECUVariant( new ECUVariant("34", 34, "secret", "secret", 17) );
+        tmpCommProt.addECU(tmpECU);
+        tmpCanID.addCommProt(tmpCommProt);
+        bfzg.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);
+    }
 
     /**
      * Builds the Porsche vehicle catalogue. Each entry is one CAN address pair with one UDS protocol,

@@ -1386,7 +1386,7 @@ public class MD_AllBaseFahrzeugeVW extends MD_AllBaseFahrzeuge {
         tmpECU.addECUVariant(new ECUVariant("101", 101, "secret",
                 "secret", 0x11));
         // Key 95 looks up a shared variant in hashtableECUs, not the ECU created in
-        // addCANID_Universal_95. A missing key adds null as a variant.
+        // addCANID_Universal_95. A missing key adds no variant.
         tmpECU.addECUVariant(hashtableECUs.get(95));
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
@@ -8495,6 +8495,335 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		addCANID_Passat_B5_117(tmpBaseFahrzeug,ECUVarHash);
 		addCANID_Passat_B5_118(tmpBaseFahrzeug,ECUVarHash);	
 		addCANID_Passat_B5_119(tmpBaseFahrzeug,ECUVarHash);
+	}
+
+	// The CAN IDs of the Passat B5 are not written out in the source: each equals the entry with
+	// the same number that every other VW vehicle holding that number has.
+	private void addCANID_Passat_B5_1(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x7E0", "0x7E8", 1);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Engine"), 1, 1, true, 14, (byte) 0x40);
+		tmpECU.addECUVariant(new ECUVariant("1", 1, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(0));
+		tmpECU.addECUVariant(allEcusWithData.get(1));
+		tmpECU.addECUVariant(allEcusWithData.get(2));
+		tmpECU.addECUVariant(allEcusWithData.get(3));
+		tmpECU.addECUVariant(allEcusWithData.get(4));
+		tmpECU.addECUVariant(allEcusWithData.get(5));
+		tmpECU.addECUVariant(allEcusWithData.get(6));
+		tmpECU.addECUVariant(allEcusWithData.get(7));
+		tmpECU.addECUVariant(allEcusWithData.get(8));
+		tmpECU.addECUVariant(allEcusWithData.get(9));
+		tmpECU.addECUVariant(allEcusWithData.get(11));
+		tmpECU.addECUVariant(allEcusWithData.get(12));
+		tmpECU.addECUVariant(allEcusWithData.get(16));
+		tmpECU.addECUVariant(allEcusWithData.get(17));
+		tmpECU.addECUVariant(allEcusWithData.get(18));
+		tmpECU.addECUVariant(allEcusWithData.get(19));
+		tmpECU.addECUVariant(allEcusWithData.get(20));
+		tmpECU.addECUVariant(allEcusWithData.get(21));
+		tmpECU.addECUVariant(allEcusWithData.get(22));
+		tmpECU.addECUVariant(allEcusWithData.get(24));
+		tmpECU.addECUVariant(allEcusWithData.get(25));
+		tmpECU.addECUVariant(allEcusWithData.get(27));
+		tmpECU.addECUVariant(allEcusWithData.get(28));
+		tmpECU.addECUVariant(allEcusWithData.get(29));
+		tmpECU.addECUVariant(allEcusWithData.get(31));
+		tmpECU.addECUVariant(allEcusWithData.get(32));
+		tmpECU.addECUVariant(allEcusWithData.get(34));
+		tmpECU.addECUVariant(allEcusWithData.get(35));
+		tmpECU.addECUVariant(allEcusWithData.get(37));
+		tmpECU.addECUVariant(allEcusWithData.get(38));
+		tmpECU.addECUVariant(allEcusWithData.get(57));
+		tmpECU.addECUVariant(allEcusWithData.get(58));
+		tmpECU.addECUVariant(allEcusWithData.get(59));
+		tmpECU.addECUVariant(allEcusWithData.get(60));
+		tmpECU.addECUVariant(allEcusWithData.get(61));
+		tmpECU.addECUVariant(allEcusWithData.get(62));
+		tmpECU.addECUVariant(allEcusWithData.get(63));
+		tmpECU.addECUVariant(allEcusWithData.get(64));
+		tmpECU.addECUVariant(allEcusWithData.get(65));
+		tmpECU.addECUVariant(allEcusWithData.get(66));
+		tmpECU.addECUVariant(allEcusWithData.get(67));
+		tmpECU.addECUVariant(allEcusWithData.get(68));
+		tmpECU.addECUVariant(allEcusWithData.get(69));
+		tmpECU.addECUVariant(allEcusWithData.get(71));
+		tmpECU.addECUVariant(allEcusWithData.get(73));
+		tmpECU.addECUVariant(allEcusWithData.get(74));
+		tmpECU.addECUVariant(allEcusWithData.get(76));
+		tmpECU.addECUVariant(allEcusWithData.get(80));
+		tmpECU.addECUVariant(allEcusWithData.get(81));
+		tmpECU.addECUVariant(allEcusWithData.get(83));
+		tmpECU.addECUVariant(allEcusWithData.get(85));
+		tmpECU.addECUVariant(allEcusWithData.get(86));
+		tmpECU.addECUVariant(allEcusWithData.get(87));
+		tmpECU.addECUVariant(allEcusWithData.get(88));
+		tmpECU.addECUVariant(allEcusWithData.get(91));
+		tmpECU.addECUVariant(allEcusWithData.get(96));
+		tmpECU.addECUVariant(allEcusWithData.get(97));
+		tmpECU.addECUVariant(allEcusWithData.get(98));
+		tmpECU.addECUVariant(allEcusWithData.get(99));
+		tmpECU.addECUVariant(allEcusWithData.get(100));
+		tmpECU.addECUVariant(allEcusWithData.get(101));
+		tmpECU.addECUVariant(allEcusWithData.get(102));
+		tmpECU.addECUVariant(allEcusWithData.get(103));
+		tmpECU.addECUVariant(allEcusWithData.get(104));
+		tmpECU.addECUVariant(allEcusWithData.get(105));
+		tmpECU.addECUVariant(allEcusWithData.get(106));
+		tmpECU.addECUVariant(allEcusWithData.get(107));
+		tmpECU.addECUVariant(allEcusWithData.get(109));
+		tmpECU.addECUVariant(allEcusWithData.get(110));
+		tmpECU.addECUVariant(allEcusWithData.get(112));
+		tmpECU.addECUVariant(allEcusWithData.get(113));
+		tmpECU.addECUVariant(allEcusWithData.get(114));
+		tmpECU.addECUVariant(allEcusWithData.get(115));
+		tmpECU.addECUVariant(allEcusWithData.get(116));
+		tmpECU.addECUVariant(allEcusWithData.get(117));
+		tmpECU.addECUVariant(allEcusWithData.get(118));
+		tmpECU.addECUVariant(allEcusWithData.get(119));
+		tmpECU.addECUVariant(allEcusWithData.get(120));
+		tmpECU.addECUVariant(allEcusWithData.get(121));
+		tmpECU.addECUVariant(allEcusWithData.get(122));
+		tmpECU.addECUVariant(allEcusWithData.get(123));
+		tmpECU.addECUVariant(allEcusWithData.get(124));
+		tmpECU.addECUVariant(allEcusWithData.get(125));
+		tmpECU.addECUVariant(allEcusWithData.get(126));
+		tmpECU.addECUVariant(allEcusWithData.get(127));
+		tmpECU.addECUVariant(allEcusWithData.get(128));
+		tmpECU.addECUVariant(allEcusWithData.get(129));
+		tmpECU.addECUVariant(allEcusWithData.get(130));
+		tmpECU.addECUVariant(allEcusWithData.get(131));
+		tmpECU.addECUVariant(allEcusWithData.get(132));
+		tmpECU.addECUVariant(allEcusWithData.get(133));
+		tmpECU.addECUVariant(allEcusWithData.get(134));
+		tmpECU.addECUVariant(allEcusWithData.get(135));
+		tmpECU.addECUVariant(allEcusWithData.get(136));
+		tmpECU.addECUVariant(allEcusWithData.get(137));
+		tmpECU.addECUVariant(allEcusWithData.get(138));
+		tmpECU.addECUVariant(allEcusWithData.get(139));
+		tmpECU.addECUVariant(allEcusWithData.get(140));
+		tmpECU.addECUVariant(allEcusWithData.get(141));
+		tmpECU.addECUVariant(allEcusWithData.get(142));
+		tmpECU.addECUVariant(allEcusWithData.get(143));
+		tmpECU.addECUVariant(allEcusWithData.get(144));
+		tmpECU.addECUVariant(allEcusWithData.get(145));
+		tmpECU.addECUVariant(allEcusWithData.get(146));
+		tmpECU.addECUVariant(allEcusWithData.get(147));
+		tmpECU.addECUVariant(allEcusWithData.get(148));
+		tmpECU.addECUVariant(allEcusWithData.get(149));
+		tmpECU.addECUVariant(allEcusWithData.get(150));
+		tmpECU.addECUVariant(allEcusWithData.get(151));
+		tmpECU.addECUVariant(allEcusWithData.get(152));
+		tmpECU.addECUVariant(allEcusWithData.get(153));
+		tmpECU.addECUVariant(allEcusWithData.get(154));
+		tmpECU.addECUVariant(allEcusWithData.get(155));
+		tmpECU.addECUVariant(allEcusWithData.get(156));
+		tmpECU.addECUVariant(allEcusWithData.get(157));
+		tmpECU.addECUVariant(allEcusWithData.get(158));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_2(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x7E1", "0x7E9", 2);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Auto Transmission"), 2, 2, true, 14, (byte) 0x80);
+		tmpECU.addECUVariant(new ECUVariant("2", 2, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(10));
+		tmpECU.addECUVariant(allEcusWithData.get(14));
+		tmpECU.addECUVariant(allEcusWithData.get(108));
+		tmpECU.addECUVariant(allEcusWithData.get(111));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(3).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_3(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x713", "0x77D", 3);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("ABS Brakes"), 3, 3, true, 2, (byte) 0x08);
+		tmpECU.addECUVariant(new ECUVariant("3", 3, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(15));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_8(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x746", "0x7B0", 8);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Auto HVAC"), 8, 44, true, 8, (byte) 0x40);
+		tmpECU.addECUVariant(new ECUVariant("8", 8, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(23));
+		tmpECU.addECUVariant(allEcusWithData.get(26));
+		tmpECU.addECUVariant(allEcusWithData.get(30));
+		tmpECU.addECUVariant(allEcusWithData.get(33));
+		tmpECU.addECUVariant(allEcusWithData.get(36));
+		tmpECU.addECUVariant(allEcusWithData.get(39));
+		tmpECU.addECUVariant(allEcusWithData.get(75));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(6).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_22(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x70C", "0x776", 22);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Steering wheel"), 22, 42, true, 1, (byte) 0x10);
+		tmpECU.addECUVariant(new ECUVariant("22", 22, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(44));
+		tmpECU.addECUVariant(allEcusWithData.get(72));
+		tmpECU.addECUVariant(allEcusWithData.get(77));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_23(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x714", "0x77E", 23);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Instruments"), 23, 7, true, 2, (byte) 0x10);
+		tmpECU.addECUVariant(new ECUVariant("23", 23, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(46));
+		tmpECU.addECUVariant(allEcusWithData.get(51));
+		tmpECU.addECUVariant(allEcusWithData.get(52));
+		tmpECU.addECUVariant(allEcusWithData.get(78));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(4).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_25(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x710", "0x77A", 25);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("CAN Gateway"), 25, 31, true, 0, (byte) 0x01);
+		tmpECU.addECUVariant(new ECUVariant("25", 25, "secret", "secret", 17));
+		tmpECU.addECUVariant(allEcusWithData.get(49));
+		tmpECU.addECUVariant(allEcusWithData.get(56));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_53(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 53);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Central Locks"), 53, 181, true, -1, (byte) 0x00);
+		tmpECU.addECUVariant(new ECUVariant("53", 53, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_54(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x74C", "0x7B6", 54);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Seat Mem. Driver"), 54, 38, true, 9, (byte) 0x10);
+		tmpECU.addECUVariant(new ECUVariant("54", 54, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(12).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_55(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 55);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Navigation"), 55, 91, true, 13, (byte) 0x10);
+		tmpECU.addECUVariant(new ECUVariant("55", 55, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_70(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 70);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Comfort System"), 70, 33, true, -1, (byte) 0x00);
+		tmpECU.addECUVariant(new ECUVariant("70", 70, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_71(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x76F", "0x7D9", 71);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Sound System"), 71, 83, true, 13, (byte) 0x80);
+		tmpECU.addECUVariant(new ECUVariant("71", 71, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_85(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x754", "0x7BE", 85);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Xenon Range"), 85, 6, true, 10, (byte) 0x10);
+		tmpECU.addECUVariant(new ECUVariant("85", 85, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_86(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 86);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Radio"), 86, 82, true, -1, (byte) 0x00);
+		tmpECU.addECUVariant(new ECUVariant("86", 86, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_87(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x76D", "0x7D7", 87);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("TV Tuner"), 87, 87, true, 13, (byte) 0x20);
+		tmpECU.addECUVariant(new ECUVariant("87", 87, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_88(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 88);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Aux Fuel Tank"), 88, 101, false, -1, (byte) 0x00);
+		tmpECU.addECUVariant(new ECUVariant("88", 88, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_117(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 117);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Telematics"), 117, 85, true, 12, (byte) 0x80);
+		tmpECU.addECUVariant(new ECUVariant("117", 117, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_118(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x000", "0x000", 118);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Park Assist"), 118, 45, true, -1, (byte) 0x00);
+		tmpECU.addECUVariant(new ECUVariant("118", 118, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(8).canIDsVW.add(tmpCanID);
+	}
+
+	private void addCANID_Passat_B5_119(BaseFahrzeug neuesFahrzeug, Hashtable<Integer, ECUVariant> allEcusWithData) {
+		tmpCanID = new CAN_ID("0x76B", "0x7D5", 119);
+		tmpCommProt = new CommProt("UDS", 1);
+		tmpECU = new ECU(MD_AllTexts.getTranslation("Telephone"), 119, 90, true, 13, (byte) 0x08);
+		tmpECU.addECUVariant(new ECUVariant("119", 119, "secret", "secret", 17));
+		tmpCommProt.addECU(tmpECU);
+		tmpCanID.addCommProt(tmpCommProt);
+		neuesFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
 	}
 	// =====================================================================================================
 	

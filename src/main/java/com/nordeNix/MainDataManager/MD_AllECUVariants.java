@@ -3,6 +3,7 @@ package com.nordeNix.MainDataManager;
 import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.syletro.lib_main_dataclasses_basic.ECUParameter;
 import com.syletro.lib_main_dataclasses_basic.ECUVariant;
+import com.nordeNix.Utils.CarmakeDataLoader;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -71,7 +72,7 @@ public class MD_AllECUVariants
 			}
 			case 3:
 			{
-				allECUsInternalObject = new MD_AllECUVariantsVW(textLang, allEcusList, allParameterList);
+				allECUsInternalObject = CarmakeDataLoader.new_MD_AllECUVariants(textLang, allEcusList, allParameterList);
 				break;
 			}
 			case 7:

@@ -16,9 +16,9 @@ import java.util.List;
 public class MD_AllFahrzeugKategorienAndModelleVW extends MD_AllFahrzeugKategorienAndModelle
 {
     /**
-     * The same baseFahrzeugList reference is handed to every model created here. An empty list
-     * still yields every category and model, since nothing below reads its contents or skips an
-     * entry based on it.
+     * The same baseFahrzeugList reference is handed to every model created here. Each model takes
+     * its base vehicle from that list by the third argument, so the list must hold the base
+     * vehicles in the order MD_AllBaseFahrzeugeVW builds them.
      */
     public MD_AllFahrzeugKategorienAndModelleVW (List<ECU> ecusCategories, List<BaseFahrzeug> baseFahrzeugList)
     {
@@ -172,7 +172,7 @@ public class MD_AllFahrzeugKategorienAndModelleVW extends MD_AllFahrzeugKategori
         FahrzeugKategorie fahrzeugKategorie_Audi = new FahrzeugKategorie("Audi");
         allElements.add(fahrzeugKategorie_Audi);
         fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("100 (C4)", 9, 65, baseFahrzeugList));
-        fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("100/200 (B3)", 9, 88, baseFahrzeugList));
+        fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("100/200 (B3)", 9, 87, baseFahrzeugList));
         fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("200/V8 (D1)", 9, 19, baseFahrzeugList));
         fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("80 (B4)", 9, 62, baseFahrzeugList));
         fahrzeugKategorie_Audi.fahrzeugModelle.add(new FahrzeugModell("A1 (8X)", 9, 1, baseFahrzeugList));

@@ -284,7 +284,7 @@ public class MD_AllGSECUVariantsBMW {
 		lernfunktionen.put(temp3.name, temp3);
 		lernfunktionen.put(temp4.name, temp4);
 		
-		// Empty for this variant. Only GSB2333 and the two GSAW variants add values.
+		// Empty for this variant. Only GSB233 and the two GSAW variants add values.
 		ArrayList<Integer> basisInfos = new ArrayList<Integer>();
 
 		// The second argument is different for every variant in this class: 0, 3, 6, 7, 8 and 11
@@ -747,7 +747,7 @@ public class MD_AllGSECUVariantsBMW {
 	 * construction.
 	 */
 	private void initGSECU4() {
-		String name = "GSB2333";
+		String name = "GSB233";
 		TreeMap<String,GSParameter> parameters = new TreeMap<String,GSParameter>();
 		// Filled near the end of the method and stored on the GSECU after construction, not passed
 		// to the constructor.
@@ -974,9 +974,6 @@ public class MD_AllGSECUVariantsBMW {
 		// one definition has to be repeated in the other.
 		gsecu.testparameters = testparameters;
 
-		// This variant is stored under the key "GSB233", while the name string handed to GSECU
-		// above is "GSB2333". A lookup in allElements has to use the shorter key, and the two
-		// strings differ if they are compared.
 		allElements.put("GSB233",gsecu);
 
 	}

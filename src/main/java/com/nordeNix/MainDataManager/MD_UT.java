@@ -18,7 +18,7 @@ public class MD_UT {
 	 * Short of the same number finds nothing. Iterating a Hashtable does not follow the order of
 	 * the put calls, so any listing that must run in id order has to sort the keys itself.
 	 */
-	protected Hashtable<Integer, UT> allElements;
+	public Hashtable<Integer, UT> allElements;
 
 	// ********************************************************************************************
 	// INDIVIDUAL INIT

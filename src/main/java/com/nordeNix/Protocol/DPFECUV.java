@@ -137,6 +137,8 @@ public class DPFECUV extends ProtocolLogic{
 						if (getDPFRegenerationRequestMessageForCurrentEngine() == 0x126){
 							if (isValidAnswer){
 								if (mainDataManager.workableModell.protIDFromEngine != 3){
+									// the post-regeneration answer decides the result
+									isValidAnswer = false;
 									for (int ii2 = 0 ; ii2 < 3 ; ii2++) {// 3 tries
 
 										if (isValidAnswer) {

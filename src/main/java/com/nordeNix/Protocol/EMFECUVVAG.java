@@ -83,10 +83,10 @@ public class EMFECUVVAG extends EMFECUV
 				String[] items = answers.split(" ");
 
 				// At least 16 tokens guarantee that indices 12 and 15 exist. A token that is not a
-				// decimal integer makes parseInt throw out of this method.
+				// hex byte makes parseInt throw out of this method.
 				if (items.length >= 16) {
-					byte cOnFrontLeft = (byte) Integer.parseInt(items[12]);
-					byte cOnFrontRight = (byte) Integer.parseInt(items[15]);
+					byte cOnFrontLeft = (byte) Integer.parseInt(items[12], 16);
+					byte cOnFrontRight = (byte) Integer.parseInt(items[15], 16);
 
 					// Both sides must report the same code. Front left 3 with front right 2, for
 					// example, matches no branch and stays 0 (check failed).

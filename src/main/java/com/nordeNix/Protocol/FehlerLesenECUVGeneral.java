@@ -160,7 +160,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                             ArrayList<Integer> tempList = new ArrayList<Integer> ();
                             tempList.add(currentGesProtID);
                             IdentifyECUVGeneral.openCommunicationForWecu(workableECU, activationMsgContainer, tempList);
-                            if ((workableECU.protID != 7) || (workableECU.protID != 0)) {
+                            if ((workableECU.protID != 7) && (workableECU.protID != 0)) {
                                 ecuActivated = true;
                             }
                         }
@@ -552,9 +552,9 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                                     int numberOfDTCs = Integer.parseInt(alsStringZergliedert[1], 16);
                                     for (int i = 0; i < numberOfDTCs; i++) {
                                         // Each DTC is 3 tokens, read right after "57" and the
-                                        // count when startIndex is 3. Example: "57 02 a b c d e f"
-                                        // reads tokens 2–4 for i = 0 and 5–7 for i = 1.
-                                        int stelleFehlercode = i * 3 + (startIndex - 1);
+                                        // count. Example: "57 02 a b c d e f" reads tokens 2–4
+                                        // for i = 0 and 5–7 for i = 1.
+                                        int stelleFehlercode = i * 3 + 2;
                                         String FCWertGefunden = alsStringZergliedert[stelleFehlercode + 0];
                                         String FCHOWertGefunden = alsStringZergliedert[stelleFehlercode + 1];
                                         String UCFCHAWertGefunden = alsStringZergliedert[stelleFehlercode + 2];

@@ -402,7 +402,7 @@ public class FehlerLesenECUVPorsche extends ProtocolLogic {
 						if (wecu.responseType != 21) {
 							wecu.responseType = 22;
 						}
-						continue;
+						break;
 					}
 					byte currentFehlerCode_b = currentFehlerCodePlaceRFBEA.theValue;
 					byte nextFehlerCode_b = nextFehlerCodePlaceRFBEA.theValue;

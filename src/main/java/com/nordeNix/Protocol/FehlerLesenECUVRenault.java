@@ -72,7 +72,7 @@ public class FehlerLesenECUVRenault extends FehlerLesenECUVGeneral {
 	public static void findeAlleFehler() {
 		// The protocol info is read on every call, so a change made by identification since the
 		// last run is used.
-		String globalProtocolInfo_STR = IdentifyECUVGeneral.get_ProtocolInfo();
+		ProtocolInfo globalProtocolInfo_STR = IdentifyECUVGeneral.get_ProtocolInfo();
 		findeAlleFehlerinThreadWithProtocolInfo(globalProtocolInfo_STR);
 	}
 	

@@ -14,6 +14,7 @@ import com.nordeNix.communication.CommMessage;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 
+import java.util.Hashtable;
 import java.util.Iterator;
 
 /**
@@ -70,6 +71,9 @@ public class FehlerLoeschenECUVPorsche extends ProtocolLogic{
         // Three progress units per ECU. With 4 selected ECUs the bar runs to 12 and shows 3, 6, 9
         // and 12 as each ECU starts.
         int maxProgress=numberEcuToClear*3; //3 steps for each ECU
+        // The read summary exists only after a Porsche read in this session
+        if (FehlerLesenECUVPorsche.theSummaryOfECUsIdentifiedAndReadFault == null)
+        	FehlerLesenECUVPorsche.theSummaryOfECUsIdentifiedAndReadFault = new Hashtable<String, String>();
         while (iterator.hasNext())
         {
         	WorkableECUKategorie workableECUKategorie = (WorkableECUKategorie) iterator.next();

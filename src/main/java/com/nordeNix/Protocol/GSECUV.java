@@ -1417,7 +1417,7 @@ public class GSECUV extends ProtocolLogic {
 			byte1 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 1) * 3, ((startPos + 1) * 3) + 2));
 			byte2 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 0) * 3, ((startPos + 0) * 3) + 2));
 
-			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777215 * (byte4 & 0xFF));
+			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216 * (byte4 & 0xFF));
 
 		} else if (dataType == 2) {
 
@@ -1427,7 +1427,7 @@ public class GSECUV extends ProtocolLogic {
 			byte3 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 1) * 3, ((startPos + 1) * 3) + 2));
 			byte4 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 0) * 3, ((startPos + 0) * 3) + 2));
 
-			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777215 * (byte4 & 0xFF));
+			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216 * (byte4 & 0xFF));
 
 		} else if (dataType == 3) {
 
@@ -1436,7 +1436,7 @@ public class GSECUV extends ProtocolLogic {
 			byte3 = HexUtil.hexStringToByte(messageToRead.substring((startPos+1)*3, ((startPos+1)*3)+2));
 			byte4 = HexUtil.hexStringToByte(messageToRead.substring((startPos)*3, ((startPos)*3)+2));
 
-			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777215 * (byte4 & 0xFF));
+			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216 * (byte4 & 0xFF));
 
 		} else if (dataType == 4) {
 
@@ -1444,14 +1444,14 @@ public class GSECUV extends ProtocolLogic {
 			// result lies between 0 and 255.
 			byte1 = HexUtil.hexStringToByte(messageToRead.substring((startPos) * 3, ((startPos) * 3) + 2));
 
-			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777215 * (byte4&0xFF));
+			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777216 * (byte4&0xFF));
 
 		} else if (dataType == 5) {
 
 			byte1 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 1) * 3, ((startPos + 1) * 3) + 2));
 			byte2 = HexUtil.hexStringToByte(messageToRead.substring((startPos) * 3, ((startPos) * 3) + 2));
 
-			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777215 * (byte4&0xFF));
+			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777216 * (byte4&0xFF));
 
 		} else if (dataType == 6) {
 
@@ -1460,18 +1460,18 @@ public class GSECUV extends ProtocolLogic {
 			byte2 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 1) * 3, ((startPos + 1) * 3) + 2));
 			byte3 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 0) * 3, ((startPos + 0) * 3) + 2));
 
-			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777215 * (byte4&0xFF));
+			result___value = (1 * (byte1&0xFF)) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777216 * (byte4&0xFF));
 
 		} else if (dataType == 7) {
 			// Type 7 uses the byte as a signed Byte, so 02 gives 510 and FE gives -510.
 			byte1 = HexUtil.hexStringToByte(messageToRead.substring(startPos * 3, (startPos * 3) + 2));
 			// Sonderfall für 1Byte Messages
-			if (byte1 == 0xFF) {
+			if ((byte1 & 0xFF) == 0xFF) {
 				byte1 = 0x00;
 			}
 
 			// vorzeichenbehafteter Wert mal 255
-			result___value = (byte1 * 255 * 1) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777215 * (byte4&0xFF));
+			result___value = (byte1 * 255 * 1) + (256 * (byte2&0xFF)) + (65536 * (byte3&0xFF)) + (16777216 * (byte4&0xFF));
 
 		} else {
 			// Unknown data types give a raw value of 0, and parseValueForParameter still marks

@@ -233,8 +233,8 @@ public class OBDParameter {
         // abort check.
         if (init0100ELMResponseOK == false &&
                 MainDataManager.mainDataManager.doBTCommunication()) {
-            // With 4 attempts this sends up to 16 more 0100 requests: 2 setup pairs × 4 attempts ×
-            // 2 requests each.
+            // With 4 attempts this sends up to 72 more 0100 requests: 9 protocol settings × 4
+            // attempts × 2 requests each.
             init0100ELMResponseOK = getValidAnswerTo0100(4);
         }
 
@@ -277,13 +277,13 @@ public class OBDParameter {
         // Paket anfordern - je nach Verbindungsart ein anderes Paket
         // Immer erst einmal mit dem Standardpaket 01 00 anfangen!
         if (MainDataManager.mainDataManager.doBTCommunication())
-            tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0100")).getFullBufferAsString();
+            tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0100")));
         else
-            tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
+            tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
                     51, timeoutValueOfMessageInMilliseconds,
                     commTag, emissionE4Flag, (byte) 0x01,
                     (byte) 0x00,
-                    MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())).getFullBufferAsString();
+                    MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())));
 
         // After extraction the frame has no whitespace and is lowercase, so "4100" is searched in
         // compact text.
@@ -310,13 +310,13 @@ public class OBDParameter {
                 // Naechstes Paket anfordern
                 if (MainDataManager.mainDataManager.appMode == 11
                         || MainDataManager.mainDataManager.appMode == 13)
-                    tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0120")).getFullBufferAsString();
+                    tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0120")));
                 else
-                    tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
+                    tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
                             51, timeoutValueOfMessageInMilliseconds,
                             commTag, emissionE4Flag, (byte) 0x01,
                             (byte) 0x20,
-                            MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())).getFullBufferAsString();
+                            MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())));
 
                 tmpAnswer = getFrameForEngineECUPIDextraction(tmpAnswer);
 
@@ -335,13 +335,13 @@ public class OBDParameter {
                     // Naechstes Paket anfordern
                     if (MainDataManager.mainDataManager.appMode == 11
                             || MainDataManager.mainDataManager.appMode == 13)
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0140")).getFullBufferAsString();
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0140")));
                     else
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
                                 51, timeoutValueOfMessageInMilliseconds,
                                 commTag, emissionE4Flag, (byte) 0x01,
                                 (byte) 0x40,
-                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())).getFullBufferAsString();
+                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())));
 
                     tmpAnswer = getFrameForEngineECUPIDextraction(tmpAnswer);
 
@@ -359,13 +359,13 @@ public class OBDParameter {
                     // Naechstes Paket anfordern
                     if (MainDataManager.mainDataManager.appMode == 11
                             || MainDataManager.mainDataManager.appMode == 13)
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0160")).getFullBufferAsString();
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0160")));
                     else
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
                                 51, timeoutValueOfMessageInMilliseconds,
                                 commTag, emissionE4Flag, (byte) 0x01,
                                 (byte) 0x60,
-                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())).getFullBufferAsString();
+                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())));
 
                     tmpAnswer = getFrameForEngineECUPIDextraction(tmpAnswer);
 
@@ -383,13 +383,13 @@ public class OBDParameter {
                     // Naechstes Paket anfordern
                     if (MainDataManager.mainDataManager.appMode == 11
                             || MainDataManager.mainDataManager.appMode == 13)
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0180")).getFullBufferAsString();
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0180")));
                     else
-                        tmpAnswer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
+                        tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
                                 51, timeoutValueOfMessageInMilliseconds,
                                 commTag, emissionE4Flag, (byte) 0x01,
                                 (byte) 0x80,
-                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())).getFullBufferAsString();
+                                MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse())));
 
                     tmpAnswer = getFrameForEngineECUPIDextraction(tmpAnswer);
 
@@ -418,6 +418,12 @@ public class OBDParameter {
         MainDataManager.mainDataManager.workableModell.allSupportedPIDs = allSupportedPIDsUsedForDiagnosis;
 
         return;
+    }
+
+    // No answer (InterUSB when not connected, or a short read of the USB OBD reader) counts as an
+    // empty answer
+    private static String getAnswerText(CommAnswer answer) {
+        return (answer == null) ? "" : answer.getFullBufferAsString();
     }
 
     /**
@@ -532,20 +538,20 @@ public class OBDParameter {
     }
 
     /**
-     * The loop is bounded by setupCommands.length, so only the first two protocolCommands entries
-     * are ever sent.
+     * Every protocolCommands entry is tried, each after the setup command, which is the same for
+     * all of them.
      */
     private static boolean getValidAnswerTo0100(int inMaxAttempts) {
-        // Nacheinander setupCommands und zugehörige protocolCommands ausführen (nur so viele wie setupCommands)
+        // Nacheinander setupCommands und zugehörige protocolCommands ausführen
         String[] setupCommands = {"ATUSH2", "ATUSH2"};
         String[] protocolCommands = {"ATSP0", "ATSP0", "ATSP0", "ATSP5", "ATSP5", "ATSP5", "ATSP6", "ATSP6", "ATSP6"};
 
         // So jetzt jede Kombination durchgehen
-        for (int curIndex = 0; curIndex < setupCommands.length; curIndex++) {
-            MainDataManager.mainDataManager.myLogI("OBDParameter", String.format("getValidAnswerTo0100 -  %s %s", setupCommands[curIndex], protocolCommands[curIndex]));
+        for (int curIndex = 0; curIndex < protocolCommands.length; curIndex++) {
+            MainDataManager.mainDataManager.myLogI("OBDParameter", String.format("getValidAnswerTo0100 -  %s %s", setupCommands[curIndex % setupCommands.length], protocolCommands[curIndex]));
 
             // So jetzt wird das eingestellt
-            inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(setupCommands[curIndex]));
+            inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(setupCommands[curIndex % setupCommands.length]));
             inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(protocolCommands[curIndex]));
 
             // So jetzt probieren
@@ -570,6 +576,10 @@ public class OBDParameter {
      * one of the listed headers.
      */
     private static boolean checkIf0100AnswerIsValid(CommAnswer in_TestCommAnswer) {
+        // No answer (not connected, or a short read) is no valid answer
+        if (in_TestCommAnswer == null)
+            return false;
+
         // Eventuelle Blank loeschen und in Kleinbuchstaben
         String cleanedAnswer = in_TestCommAnswer.getFullBufferAsString().replaceAll("\\s", "").toLowerCase();
         //   CAN

@@ -1039,7 +1039,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 			// A slot holding the two-entry placeholder fails the "-" test and is shown as "-".
 			if (intermediate.size() == 2 && !intermediate.get(0).contains("-")
 					&& intermediate != null)
-				if (((long) (Integer.parseInt(intermediate.get(0), 16) << 8) & Integer
+				if (((long) (Integer.parseInt(intermediate.get(0), 16) << 8) | Integer
 						.parseInt(intermediate.get(1), 16)) > 0)
 					dataToReturn.set(0, loc_ON);
 				else

@@ -41,7 +41,10 @@ public class QuickscanScreen extends ActionBar_Base_Screen {
 	
 	@Override
 	public void closeProgressDialog() {
-		progressDialogForReadiness.dismiss();
+		// This screen never creates its dialog, so there may be none to dismiss.
+		if (progressDialogForReadiness != null) {
+			progressDialogForReadiness.dismiss();
+		}
 		// Runs the dismissal immediately so the dialog is gone before refreshScreen, which does
 		// nothing on this screen.
 		getSupportFragmentManager().executePendingTransactions();

@@ -349,6 +349,8 @@ public class ReadinessScreen extends ActionBar_Base_Screen {
         // rebuilt from the readiness data.
         progressDialogForReadiness.dismiss();
         getSupportFragmentManager().executePendingTransactions();
+        // A new answer has arrived: the left entries are built from it again
+        mLineEntriesForLeftSide = null;
         refreshScreen();
     }
 }

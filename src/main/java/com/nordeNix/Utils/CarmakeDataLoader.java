@@ -15,7 +15,7 @@ import com.nordeNix.DataClasses.ECUKategorie;
 import com.nordeNix.DataClasses.UM;
 import com.nordeNix.DataClasses.UT;
 import com.nordeNix.MainDataManager.MD_AllBaseFahrzeuge;
-import com.nordeNix.MainDataManager.MD_AllBaseFahrzeugeVAG;
+import com.nordeNix.MainDataManager.MD_AllBaseFahrzeugeVW;
 import com.nordeNix.MainDataManager.MD_AllBinariesVAG;
 import com.nordeNix.MainDataManager.MD_AllDMERefs;
 import com.nordeNix.MainDataManager.MD_AllECUCodings;
@@ -23,7 +23,7 @@ import com.nordeNix.MainDataManager.MD_AllECUCodingsVAG;
 import com.nordeNix.MainDataManager.MD_AllECUParametersVAG;
 import com.nordeNix.MainDataManager.MD_AllECUVariants;
 import com.nordeNix.MainDataManager.MD_AllECUVariantsVAG;
-import com.nordeNix.MainDataManager.MD_AllECUsVAG;
+import com.nordeNix.MainDataManager.MD_AllECUs;
 import com.nordeNix.MainDataManager.MD_AllFahrzeugKategorienAndModelle;
 import com.nordeNix.MainDataManager.MD_AllFahrzeugKategorienAndModelleVW;
 import com.nordeNix.MainDataManager.MD_AllGSECUVariants;
@@ -79,7 +79,7 @@ public class CarmakeDataLoader {
     }
 
     public static MD_AllBaseFahrzeuge new_MD_AllBaseFahrzeuge(List<Integer> allVariantIds, List<ECU> allActiveECUsWithoutSubvariants, Hashtable<Integer, ECUVariant> allECUVariants) {
-        return new MD_AllBaseFahrzeugeVAG(allVariantIds, allActiveECUsWithoutSubvariants);
+        return new MD_AllBaseFahrzeugeVW(allVariantIds, allActiveECUsWithoutSubvariants, allECUVariants);
     }
 
     /**
@@ -98,12 +98,11 @@ public class CarmakeDataLoader {
     }
 
     /**
-     * initAllECUs must run before allElements is read. The returned list is that instance's own
-     * field.
+     * The constructor runs initAllECUs before allElements is read. The returned list is that
+     * instance's own field.
      */
     public static List<ECU> new_MD_AllECUs_initAllECUs_allElements(List<ECUKategorie> listOfIndividualEngineCodesEcuKategoriesForEngineCodes) {
-        MD_AllECUsVAG thing = new MD_AllECUsVAG();
-        thing.initAllECUs(listOfIndividualEngineCodesEcuKategoriesForEngineCodes);
+        MD_AllECUs thing = new MD_AllECUs(listOfIndividualEngineCodesEcuKategoriesForEngineCodes);
         return thing.allElements;
     }
 

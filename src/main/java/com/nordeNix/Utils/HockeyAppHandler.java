@@ -1,6 +1,7 @@
 package com.nordeNix.Utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -9,12 +10,13 @@ import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.nordenix.carly2.ui.CustomAlertDialogBuilder;
 import com.nordeNix.MainDataManager.MainDataManager;
 
 import nordenix.bmwdiag3.R;
 
 import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
 
 import net.hockeyapp.android.CrashManager;
 import net.hockeyapp.android.CrashManagerListener;
@@ -37,9 +39,12 @@ public class HockeyAppHandler {
 
         @Override
         public String getDescription() {
-            // The tracking call must return at least two entries: index 0 is the session log and
-            // index 1 is the history.
-            String[] crashDescription = AppTracking.getInstance().refreshLogsOnServerReturningURLs();
+            // The tracking helpers upload the session log and the log history and put their URLs
+            // into the JSON: index 0 is the session log and index 1 is the history.
+            JSONObject logURLs = new JSONObject();
+            AppTracking.getInstance().addSessionLogToJson(logURLs);
+            AppTracking.getInstance().addLogHistoryToJson("Crash Report", logURLs);
+            String[] crashDescription = {logURLs.optString("resourceURL"), logURLs.optString("resourceBundleURL")};
             return "SESSION LOG:\n\n" + crashDescription[0] + "\n\n" + "LOG HISTORY:\n\n" + crashDescription[1];
         }
 
@@ -111,7 +116,7 @@ public class HockeyAppHandler {
     private String getContactEmail() {
         String contactEmail = mainDataManager.hockeyAppContactEmail;
         if (contactEmail.equals("")) {
-            contactEmail = mainDataManager.getAppComponent().getPreferenceHelper().getUserEmail();
+            contactEmail = mainDataManager.getEmail();
         }
         if (contactEmail.equals("")) {
             contactEmail = mainDataManager.getDGarageOptInEmail();
@@ -122,11 +127,11 @@ public class HockeyAppHandler {
     private boolean emailAddressRequired() {
         // The prompt is needed only when the user is not logged in, has not declined the popup,
         // and has no stored crash or user email.
-        return !mainDataManager.dGarageIsLoggedIn() && mainDataManager.hockeyAppShowEmailPopup && mainDataManager.hockeyAppContactEmail.equals("") && mainDataManager.getAppComponent().getPreferenceHelper().getUserEmail().equals("");
+        return !mainDataManager.dGarageIsLoggedIn() && mainDataManager.hockeyAppShowEmailPopup && mainDataManager.hockeyAppContactEmail.equals("") && mainDataManager.getEmail().equals("");
     }
 
     private void showAlertForContactEmail(final Activity onCrashLog) {
-        final CustomAlertDialogBuilder ab = new CustomAlertDialogBuilder(onCrashLog);
+        final AlertDialog.Builder ab = new AlertDialog.Builder(onCrashLog);
         ab.setTitle(onCrashLog.getString(R.string.Support_autoCrashLoggingTxt));
         ab.setMessage(onCrashLog.getString(R.string.Support_autoCrashLoggingPopup_Desc));
 

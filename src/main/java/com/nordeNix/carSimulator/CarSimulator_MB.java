@@ -12,7 +12,8 @@ public class CarSimulator_MB extends CarSimulator {
     public CarSimulator_MB() {
 
         // Only appMode 10 takes the USB path. Any other value falls through to Bluetooth, which is
-        // also the only branch that calls ml_diag().
+        // also the only branch that loads a table. The ml_diag table it named is not in the source;
+        // the recorded diagnostic session c203_2005_diag is loaded instead.
         if (MainDataManager.mainDataManager.appMode == 10) {
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
                     " -> init USB Simulation");
@@ -21,7 +22,7 @@ public class CarSimulator_MB extends CarSimulator {
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
                     " -> init BT Simulation");
 
-            ml_diag();
+            c203_2005_diag();
         }
 
     }

@@ -5262,20 +5262,15 @@ public class MD_AllFehlerPCodes_VAG
      */
         /**
          * Appends in a fixed order, and the list keeps that order. The list is never cleared, so
-         * calling this again after construction adds every code a second time.
+         * calling this again after construction adds every code a second time. The blocks 1, 2, 3,
+         * 8, 9 and 10 are not in the source, so only blocks 0, 4 to 7 and 11 are added.
          */
         public void initAllPCodes() {
             initFehlerPCodes0();
-            initFehlerPCodes1();
-            initFehlerPCodes2();
-            initFehlerPCodes3();
             initFehlerPCodes4();
             initFehlerPCodes5();
             initFehlerPCodes6();
             initFehlerPCodes7();
-            initFehlerPCodes8();
-            initFehlerPCodes9();
-            initFehlerPCodes10();
             initFehlerPCodes11();
         }
 

@@ -102,9 +102,11 @@ public class ECU {
 
     /**
      * Also sets the variant's back-reference, which ECUVariant.getGroupID relies on. Add variants
-     * through this method rather than to the list directly.
+     * through this method rather than to the list directly. A variant the loaded variant table
+     * does not hold (null) is not added: the VAG variant table is not in this build.
      */
     public void addECUVariant(ECUVariant ecuVariant) {
+        if (ecuVariant == null) return;
         ECUVariants.add(ecuVariant);
         ecuVariant.ecu = this;
     }

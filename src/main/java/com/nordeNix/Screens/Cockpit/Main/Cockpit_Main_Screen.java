@@ -300,10 +300,10 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				String extTxt = getString(R.string.FIRST_Info_Text_Pro_Toyota);
 				alertMsg = extTxt;
 			} else {
-				String mainTxt = getString(R.string.FIRST_Info_Text_Renault);
+				String mainTxt = getString(R.string.FIRST_Info_Text_Toyota);
 				alertMsg = mainTxt;
 
-				String extTxt = getString(R.string.FIRST_Info_Text_Extra_Renault);
+				String extTxt = getString(R.string.FIRST_Info_Text_Extra_Toyota);
 				hintTxt = extTxt;		
 			}
 			break;
@@ -1065,8 +1065,8 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		if ( ! showAllBtns ) {
 			String tilesToHide[] = mainDataManager.hiddenTilesFromCockpit.split(",");
 			for (String tile : tilesToHide) {
-				tileOrder = tileOrder.replace(tile+",", "");
-				tileOrder = tileOrder.replace(tile, "");
+				tileOrder = ("," + tileOrder + ",").replace("," + tile + ",", ",");
+				tileOrder = tileOrder.substring(1, Math.max(1, tileOrder.length() - 1));
 			}
 		}
 

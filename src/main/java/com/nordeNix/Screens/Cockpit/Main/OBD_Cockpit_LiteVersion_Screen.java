@@ -11,7 +11,6 @@ import android.support.v4.view.ViewPager;
 
 import android.support.design.widget.TabLayout;
 import com.nordeNix.BMW_diag.DerivedConstants;
-import com.nordenix.carly2.view.FeaturesActivity;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Utils.CarlyFeatureHandler;
@@ -50,7 +49,7 @@ public class OBD_Cockpit_LiteVersion_Screen extends ActionBar_Base_Screen {
         cockpit_liteVersion_gotoliteVersionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoScreen(FeaturesActivity.class);
+                gotoScreen(Cockpit_Main_Screen.class);
             }
         });
 

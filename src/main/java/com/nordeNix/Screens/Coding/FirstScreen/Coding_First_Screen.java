@@ -736,11 +736,11 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 	    	// the text nor track the CAFD event a second time.
 	    	if (ecuLayout.ecuBtn.isEnabled())
 	    	{
-	    		// Quality equal to the number of tries means the ECU never answered, so the whole
-	    		// entry is hidden rather than shown as incompatible.
+	    		// Quality equal to the number of tries means the ECU never answered, so the entry's
+	    		// layout is hidden rather than shown as incompatible.
 	    		if (quality == currentSession.getNumberOfTriesForCompatibilityCheckForEcu())
 	    		{
-	    			ecuLayout.setVisibility(View.GONE);
+	    			ecuLayout.ecuLayout.setVisibility(View.GONE);
 	    		}
 	    		else
 	    		{
