@@ -1,0 +1,54 @@
+package com.nordeNix.Protocol;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.nordeNix.BMW_diag.DerivedConstants;
+import com.nordeNix.DataClasses.WorkableECU;
+import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordeNix.communication.InterBT.InterBT;
+import com.syletro.lib_main_derivedData.DiagConstants;
+
+import java.lang.reflect.Field;
+
+/**
+ * Test set-up: the VAG car of the simulator (its recorded session) over Bluetooth.
+ */
+public class VAGSimulation {
+
+	/**
+	 * Make 3 in Bluetooth simulation, a vehicle with the ECU 0x70E/0x778 selected (and only that
+	 * ECU selected for clearing), the adapter connected. Returns that ECU.
+	 */
+	public static WorkableECU connectWithOneECUSelected() throws Exception {
+		MainDataManager mdm = MainDataManager.mainDataManager;
+		DerivedConstants.setCurrentCarMake(3);
+		mdm.appMode = DiagConstants.MODE_BLUETOOTH_SIMULATION;
+		mdm.loadVehicleTablesOfCurrentMake();
+
+		WorkableECU ecu = null;
+		for (int k = 0; (k < mdm.allFahrzeugKategorien.size()) && (ecu == null); k++) {
+			for (int m = 0; (m < mdm.allFahrzeugKategorien.get(k).fahrzeugModelle.size()) && (ecu == null); m++) {
+				mdm.selectFahrzeugModell(k, m);
+				for (WorkableECU wecu : mdm.workableModell.getAllWorkableECUs()) {
+					if ((wecu.theCANIdVAG != null) && "0x70E".equals(wecu.theCANIdVAG.frageID)) {
+						ecu = wecu;
+					}
+				}
+			}
+		}
+		assertNotNull("a VAG vehicle with the ECU 0x70E", ecu);
+		for (WorkableECU wecu : mdm.workableModell.getAllWorkableECUs()) {
+			wecu.selectedForClearing = (wecu == ecu);
+		}
+
+		// a fresh adapter connection for this application (the singleton outlives a test)
+		Field singleton = InterBT.class.getDeclaredField("mInterSingleton");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
+		assertTrue(InterBT.getSingleton().connectToAdapter());
+		ProtocolLogic.mainDataManager = mdm;
+		return ecu;
+	}
+
+}
