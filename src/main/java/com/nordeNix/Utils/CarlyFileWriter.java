@@ -105,6 +105,8 @@ public class CarlyFileWriter implements Runnable {
 						writeToFileUnbuffered(cff3, mainDataManager.encodeTxtWithEcode(rec));
 					}
 				}
+				// A pause between passes: without it the loop keeps a processor core fully busy
+				Thread.sleep(10);
 			}
 		}
 		catch (Exception e) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * GS function (automatic gearbox): identifies the gearbox and reads its adaptations, resets the
  * adaptations or one learning function, and opens the live parameters. It shows the type and the
- * adaptation counter the jobs leave in the WorkableModell.
+ * adaptation counter the jobs leave in the WorkableModell, and the outcome of a reset.
  */
 public class GS_Screen extends InAppFunctions_Base_Screen {
 
@@ -73,7 +73,7 @@ public class GS_Screen extends InAppFunctions_Base_Screen {
 				if (canRunFunction(null)) {
 					WorkableGSECU workableGSECU = GSECUV.getWorkableGSECU();
 					workableGSECU.activeLearningFct = learningFunctionSpinner.getSelectedItemPosition();
-					GSECUV.actualLearningfunction = (GSLernfunktion) workableGSECU.allLearningFkts.get(workableGSECU.activeLearningFct);
+					GSECUV.actualLearningfunction = workableGSECU.allLearningFkts.get(workableGSECU.activeLearningFct);
 					runGSJob(DiagConstants.Task_To_Perform_EGS_ResetLearningfunctions);
 				}
 			}
@@ -111,11 +111,39 @@ public class GS_Screen extends InAppFunctions_Base_Screen {
 			if (workableGSECU.readOutStatus) {
 				text += "\n" + getString(R.string.GS_adaptationCounter, workableGSECU.adaptionCounter);
 			}
-			for (Object learningFunction : workableGSECU.allLearningFkts) {
-				learningFunctionAdapter.add(((GSLernfunktion) learningFunction).name);
+			for (GSLernfunktion learningFunction : workableGSECU.allLearningFkts) {
+				learningFunctionAdapter.add(learningFunction.name);
 			}
 		}
 		learningFunctionAdapter.notifyDataSetChanged();
+		int resultTextID = getTextIDForJobResult(jobResultCode);
+		if (resultTextID != 0) {
+			text += "\n" + getString(resultTextID);
+		}
 		resultTV.setText(text);
+	}
+
+	/**
+	 * Text of the code with which a job ended; 0 where the adaptation counter shows the result.
+	 */
+	private static int getTextIDForJobResult(int code) {
+		switch (code) {
+			case 400:
+				return R.string.GS_readFailed;
+			case 409:
+				return R.string.GS_resetFailed;
+			case 410:
+			case 411:
+			case 412:
+			case 413:
+			case 414:
+				return R.string.GS_resetSuccessful;
+			case 406:
+				return R.string.GS_learningFunctionResetFailed;
+			case 407:
+				return R.string.GS_learningFunctionResetSuccessful;
+			default:
+				return 0;
+		}
 	}
 }

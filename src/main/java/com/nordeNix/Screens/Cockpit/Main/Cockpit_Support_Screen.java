@@ -344,16 +344,15 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen
 		String version = "Version: N00" + appTypePostfix + "133" + "\n";
 		String name = "Name: " + editName.getText() + "\n";
 		String make = "Manufacturer: " + DerivedConstants.getCurrentCarMakeName() + "\n";
-		// Requires the selected category index to be in range and a selected model to be set.
-		// Otherwise building the body throws before any email is started.
-		String model = "Model: " + mainDataManager.allFahrzeugKategorien.get(mainDataManager.ausgewahlteFahrzeugKategorieIndex).name + " " + mainDataManager.ausgewahltesFahrzeugModell.name  + "\n";
-		String buildYear = "Build Year: " + mainDataManager.workableModell.buildYear + "\n";
+		// Without a selected vehicle the model and build year read "none".
+		String model = "Model: " + (mainDataManager.ausgewahltesFahrzeugModell != null ? mainDataManager.allFahrzeugKategorien.get(mainDataManager.ausgewahlteFahrzeugKategorieIndex).name + " " + mainDataManager.ausgewahltesFahrzeugModell.name : "none") + "\n";
+		String buildYear = "Build Year: " + (mainDataManager.workableModell != null ? mainDataManager.workableModell.buildYear : "none") + "\n";
 		String operatingSystem = "Operating System: Android" + "\n";
 		String adapter = "Adapter: " + mainDataManager.getAdapterName() + "\n";
 		String connectedBT = "Connected BT: " + (MainDataManager.mainDataManager.selectedBTDevice != null ? MainDataManager.mainDataManager.selectedBTDevice.getName() : "none") + "\n";
 		String ecus = "ECUs: " + mainDataManager.foundECUCountForDiagnosisOfLastConnectedVehicle + "\n";
 		String faults = "Faults: " + mainDataManager.foundFaultCountForDiagnosisOfLastConnectedVehicle + "\n";
-		String edcInfo = "EDC Info: " + (MainDataManager.mainDataManager.workableModell.edcInfo != null ? MainDataManager.mainDataManager.workableModell.edcInfo : "none") + "\n";
+		String edcInfo = "EDC Info: " + (MainDataManager.mainDataManager.workableModell != null && MainDataManager.mainDataManager.workableModell.edcInfo != null ? MainDataManager.mainDataManager.workableModell.edcInfo : "none") + "\n";
 		String key = "Key: " + AppTracking.getInstance().getUniqueUserId() + "\n";
 		String topic = "Topic: " + selectedTopicString + "\n";
 		

@@ -1,6 +1,7 @@
 package com.nordeNix.Screens.Coding.ChangeCarCodingScreen;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -51,7 +52,7 @@ public class ChangeCarCoding_Screen extends ActionBar_Base_Screen
 			for (CodingTag tag : possibility.getCodingTags())
 				tagNames.add(tag.displayName);
 			if (tagNames.size() > 0)
-				text.append("\n").append(android.text.TextUtils.join(", ", tagNames));
+				text.append("\n").append(TextUtils.join(", ", tagNames));
 			possibilityTexts.add(text.toString());
 		}
 
@@ -97,7 +98,7 @@ public class ChangeCarCoding_Screen extends ActionBar_Base_Screen
 		}
 		session.linesToWrite = linesToBeWritten;
 
-		AppTracking.getInstance().trackPackage_CodingWrite(android.text.TextUtils.join(", ", selectedNames), session);
+		AppTracking.getInstance().trackPackage_CodingWrite(TextUtils.join(", ", selectedNames), session);
 
 		// The source states no request bytes for writing coding lines
 		MainDataManager.mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "write coding lines " + linesToBeWritten);

@@ -27,6 +27,7 @@ import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.syletro.lib_main_derivedData.DiagConstants;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -46,6 +48,14 @@ import nordenix.bmwdiag3.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Coding_First_ScreenTest {
+
+	// The transport singleton outlives the test; the next one starts without a connection
+	@After
+	public void tearDown() throws Exception {
+		Field singleton = InterBT.class.getDeclaredField("mInterSingleton");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
+	}
 
 	// The progress dialog's OK appears when the job has ended; OK closes it on the screen
 	private static void waitForJobAndPressOK() throws InterruptedException {
