@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +46,8 @@ import java.util.List;
  * -Dmake: car make (DerivedConstants), as a build flavour sets the resource car_make.
  * -Dmode: app mode (DiagConstants.MODE_*: 10 USB simulation, 11 Bluetooth, 12 USB, 13 Bluetooth
  * simulation), as the stored setting of a device.
+ * -Dvehicle=k,m: the vehicle chosen on the selection screen before (category k, model m), as a
+ * device stores it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +65,8 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
+		// a device with its storage mounted, so that the session log is written
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		int make = Integer.getInteger("make", DerivedConstants.getCurrentCarMakeConstant());
 		int mode = Integer.getInteger("mode", MainDataManager.mainDataManager.appMode);
 		if (make != DerivedConstants.getCurrentCarMakeConstant()) {
@@ -70,6 +76,11 @@ public class StartApp {
 		}
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("appMode", mode).commit();
 		MainDataManager.mainDataManager.appMode = mode;
+		String vehicle = System.getProperty("vehicle");
+		if (vehicle != null) {
+			String[] index = vehicle.split(",");
+			MainDataManager.mainDataManager.selectFahrzeugModellAndStore(Integer.parseInt(index[0].trim()), Integer.parseInt(index[1].trim()));
+		}
 
 		Class<? extends Activity> launcher = launcherActivity();
 		Activity activity = Robolectric.buildActivity(launcher).setup().get();

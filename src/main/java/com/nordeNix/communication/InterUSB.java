@@ -213,6 +213,12 @@ public class InterUSB extends InterBase {
 			usbConnectionThread = mUSBConnectionThread;
 		}
 
+		// A message without request bytes (one whose request the code does not state) is not
+		// sent and gets an empty answer, as from a silent ECU
+		if ((msg.buffer == null) || (msg.buffer.length == 0)) {
+			return new CommAnswer(new byte[0], msg.protID, msg.msgID, msg.ecuID, msg.commTag, 22);
+		}
+
 		CommAnswer answer;
 		int answerCounter = 0;
 		int repCounter = 0;
