@@ -12,8 +12,9 @@ import java.util.ArrayList;
  * Text and telegram are told apart by the bytes themselves: an adapter text holds only printable
  * characters, a telegram always holds a header or status byte of 0x80 or more.
  *
- * The first line of an adapter text is the echo when it is an AT command or a request (first
- * byte below 0x40: request service ids are 0x00-0x3F, answers 0x40-0x7F); the reply is the rest.
+ * The first line of an adapter text is the echo when it is the request that was sent (where the
+ * sender hands it in), else when it is an AT command or a request (first byte below 0x40: request
+ * service ids are 0x00-0x3F, answers 0x40-0x7F); the reply is the rest.
  * The constructor derives from the reply: the payload (for CAN lines with headers the ISO-TP
  * message after any "7F xx 78" response-pending message), canLen (its length),
  * responseCode7F (the code after "7F xx", else -1) and messagePassedValidityChecks (a payload
@@ -40,8 +41,17 @@ public class CommAnswer {
 
 	private byte[] payload;
 
+	// the request as sent, when the sender knows it; the echo is then recognised by it
+	private String request;
+
 	public CommAnswer(byte[] buffer, byte protID, int msgID, byte ecuID,
 			int commTag, int responseType) {
+		this(buffer, protID, msgID, ecuID, commTag, responseType, null);
+	}
+
+	public CommAnswer(byte[] buffer, byte protID, int msgID, byte ecuID,
+			int commTag, int responseType, String request) {
+		this.request = request;
 		this.buffer = buffer;
 		this.protID = protID;
 		this.msgID = msgID;
@@ -92,7 +102,10 @@ public class CommAnswer {
 		return lines;
 	}
 
-	private static boolean isEcho(String line) {
+	private boolean isEcho(String line) {
+		if (request != null) {
+			return line.replace(" ", "").equalsIgnoreCase(request.replace(" ", ""));
+		}
 		if (line.toUpperCase().startsWith("AT")) {
 			return true;
 		}

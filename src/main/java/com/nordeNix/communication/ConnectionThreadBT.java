@@ -118,7 +118,7 @@ public class ConnectionThreadBT extends ConnectionThreadBase {
 
 		// 21 when the adapter gave anything back, 22 when it stayed silent
 		int responseType = (answerText.replace("#", "").trim().length() > 0) ? 21 : 22;
-		CommAnswer answer = new CommAnswer(answerText.getBytes(), msg.protID, msg.msgID, msg.ecuID, msg.commTag, responseType);
+		CommAnswer answer = new CommAnswer(answerText.getBytes(), msg.protID, msg.msgID, msg.ecuID, msg.commTag, responseType, currentMessageString);
 		answer.commMessage = msg;
 		return answer;
 	}

@@ -46,6 +46,7 @@ public class GS_LiveParameter_Screen extends ActionBar_Base_Screen {
 
 		parameterLV = (ListView) findViewById(R.id.gsLiveParameter_parameterLV);
 		parameterAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, new ArrayList<String>());
+		parameterAdapter.setNotifyOnChange(false);
 		parameterLV.setAdapter(parameterAdapter);
 	}
 
@@ -66,7 +67,10 @@ public class GS_LiveParameter_Screen extends ActionBar_Base_Screen {
 	}
 
 	public void sendRefreshScreenHandlerMsg() {
-		refreshScreenHandler.sendEmptyMessage(0);
+		// one pending refresh shows the newest values
+		if (!refreshScreenHandler.hasMessages(0)) {
+			refreshScreenHandler.sendEmptyMessage(0);
+		}
 	}
 
 	@Override
