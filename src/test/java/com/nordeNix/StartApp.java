@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +20,16 @@ import android.widget.TextView;
 
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordeNix.Screens.Home.Home_Screen;
+
+import nordenix.bmwdiag3.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.List;
 
 /**
@@ -48,6 +54,8 @@ import java.util.List;
  * simulation), as the stored setting of a device.
  * -Dvehicle=k,m: the vehicle chosen on the selection screen before (category k, model m), as a
  * device stores it.
+ * -Dconnect=true: then the user's connection test: the cockpit's connect button, the connect
+ * button of the connection screen, OK when the test has ended, back to the cockpit.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,8 +91,14 @@ public class StartApp {
 		}
 
 		Class<? extends Activity> launcher = launcherActivity();
-		Activity activity = Robolectric.buildActivity(launcher).setup().get();
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+		Activity activity = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		String connection = null;
+		if (Boolean.getBoolean("connect")) {
+			connection = runConnectionTest(controller);
+		}
 
 		File outDir = new File(System.getProperty("user.dir"), "target");
 		outDir.mkdirs();
@@ -98,9 +112,11 @@ public class StartApp {
 		if (dialog != null && dialog.isShowing()) {
 			out.printf("popup: %s%n", shadowOf(dialog).getMessage());
 		}
-		Intent next = shadowOf(activity).getNextStartedActivity();
 		if (next != null) {
 			out.printf("started next: %s%n", next.getComponent().getClassName());
+		}
+		if (connection != null) {
+			out.printf("connection test: %s%n", connection);
 		}
 		out.printf("session log: %s%n", MainDataManager.mainDataManager.getSessionLogFile());
 
@@ -113,6 +129,27 @@ public class StartApp {
 		os.close();
 		out.printf("picture: %s%n", png);
 		out.close();
+	}
+
+	// Cockpit -> connect -> connection screen -> connect -> OK -> cockpit; the dialog's last texts
+	private static String runConnectionTest(ActivityController<? extends Activity> cockpit) throws Exception {
+		cockpit.get().findViewById(R.id.connectBtn).performClick();
+		Intent homeIntent = shadowOf(cockpit.get()).getNextStartedActivity();
+		Home_Screen home = Robolectric.buildActivity(Home_Screen.class, homeIntent).setup().get();
+		home.findViewById(R.id.home_connectBtn).performClick();
+		DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("dialog");
+		View ok = dialog.getView().findViewById(R.id.dialogProgress_okBtn);
+		long end = System.currentTimeMillis() + 60000;
+		while ((ok.getVisibility() != View.VISIBLE) && (System.currentTimeMillis() < end)) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		StringWriter texts = new StringWriter();
+		printTexts(dialog.getView(), new PrintWriter(texts));
+		ok.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		cockpit.pause().resume();
+		return (MainDataManager.mainDataManager.isConnected() ? "connected" : "not connected") + System.lineSeparator() + texts;
 	}
 
 	private static void printTexts(View view, PrintWriter out) {

@@ -37,7 +37,7 @@ public class IdentifyECUVGeneral extends ProtocolLogic {
 
 		inter.getResponseToCommMessage(createCommMessageELM("ATZ"));
 		IdentifyECUV.getAdapterInfo();
-		// echo and headers on, as every recorded session sets them after the reset
+		// echo and headers on, as the recorded VAG UDS sessions set them after the reset
 		inter.getResponseToCommMessage(createCommMessageELM("ATE1"));
 		inter.getResponseToCommMessage(createCommMessageELM("ATH1"));
 		extractVoltageFromELMResponse(inter.getResponseToCommMessage(createCommMessageELM("ATRV")));

@@ -211,11 +211,11 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 	// *************************************************************************************
 
 	/**
-	 * The 11 characters of the part number after the answer's service bytes: 62 F1 87 (read part
-	 * number) or 5A 9B (identification).
+	 * The 11 characters of the part number at the offset EMFECUVVAG states per message: 3005 (TP2.0
+	 * 5A 9B after two length bytes) 4, 3035 (TP2.0 62 F1 87) 5, 3042 (UDS 62 F1 87) 3.
 	 */
 	public static String getPartNumberFromCommAnswer(CommAnswer answer) {
-		int start = answer.getAnswerString_VAG().startsWith("5A") ? 2 : 3;
+		int start = (answer.msgID == 3005) ? 4 : ((answer.msgID == 3035) ? 5 : 3);
 		return getStringFromAnswerFromIndexWithLenVAG(answer, start, 11).trim();
 	}
 

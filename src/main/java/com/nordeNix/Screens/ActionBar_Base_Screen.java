@@ -19,6 +19,44 @@ import android.widget.Toast;
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Utils.MigrationAssistant;
+import com.nordeNix.Quickscan.QuickscanScreen;
+import com.nordeNix.Readiness.ReadinessScreen;
+import com.nordeNix.Screens.AllBrandsScreens.LoginPartner_Screen;
+import com.nordeNix.Screens.CarCheck.CarCheck_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Auspuffklappe_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_BatteryReset_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Coding_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_DPF_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Diagnostics_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_DigitalGarage_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Emf_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_GS_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_IDrive_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Manuals_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_NOX_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_OBD_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Parameter_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_ServiceResetVAG_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_ServiceReset_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_UsedCarCheck_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_Vim_Screen;
+import com.nordeNix.Screens.Cockpit.Main.Cockpit_FullVersion_Screen;
+import com.nordeNix.Screens.Cockpit.Main.Cockpit_Main_Screen;
+import com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen;
+import com.nordeNix.Screens.Cockpit.Main.OBD_Cockpit_LiteVersion_Screen;
+import com.nordeNix.Screens.Coding.FirstScreen.Coding_First_Screen;
+import com.nordeNix.Screens.Diagnosis.Diagnosis_Screen;
+import com.nordeNix.Screens.GS.GS_Screen;
+import com.nordeNix.Screens.Home.Home_Screen;
+import com.nordeNix.Screens.InAppFunctions.BatteryReset_Screen;
+import com.nordeNix.Screens.InAppFunctions.DPF_Screen;
+import com.nordeNix.Screens.InAppFunctions.EMF_Screen;
+import com.nordeNix.Screens.InAppFunctions.NOX_Screen;
+import com.nordeNix.Screens.InAppFunctions.ServiceResetVAG_Screen;
+import com.nordeNix.Screens.InAppFunctions.ServiceReset_Screen;
+import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
+import com.nordeNix.Screens.SelectFahrzeug.SelectFahrzeug_Screen;
+import com.nordeNix.Screens.Setting.Settings_Screen;
 
 import nordenix.bmwdiag3.R;
 
@@ -214,37 +252,36 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 	public void gotoOtherScreen(int screenID) {
 		switch (screenID) {
 		case Screen_Home:
-			gotoScreenNamed("com.nordeNix.Screens.Home.Home_Screen");
+			gotoScreen(Home_Screen.class);
 			break;
 		case Screen_SelectVehicle:
-			gotoScreenNamed("com.nordeNix.Screens.SelectFahrzeug.SelectFahrzeug_Screen");
+			gotoScreen(SelectFahrzeug_Screen.class);
 			break;
 		case Screen_Cockpit:
-			Intent cockpit = new Intent();
-			cockpit.setClassName(this, "com.nordeNix.Screens.Cockpit.Main.Cockpit_Main_Screen");
+			Intent cockpit = new Intent(this, Cockpit_Main_Screen.class);
 			cockpit.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 			startActivity(cockpit);
 			break;
 		case Screen_Diagnosis:
-			gotoScreenNamed("com.nordeNix.Screens.Diagnosis.Diagnosis_Screen");
+			gotoScreen(Diagnosis_Screen.class);
 			break;
 		case Screen_Coding:
-			gotoScreenNamed("com.nordeNix.Screens.Coding.FirstScreen.Coding_First_Screen");
+			gotoScreen(Coding_First_Screen.class);
 			break;
 		case Screen_Parameter:
-			gotoScreenNamed("com.nordeNix.Screens.Parameter.SelectParameter_Screen");
+			gotoScreen(SelectParameter_Screen.class);
 			break;
 		case Screen_Support:
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen");
+			gotoScreen(Cockpit_Support_Screen.class);
 			break;
 		case Screen_OBD_Readiness:
-			gotoScreenNamed("com.nordeNix.Readiness.ReadinessScreen");
+			gotoScreen(ReadinessScreen.class);
 			break;
 		case Screen_OBD_Quickscan:
-			gotoScreenNamed("com.nordeNix.Quickscan.QuickscanScreen");
+			gotoScreen(QuickscanScreen.class);
 			break;
 		case Screen_Cockpit_LITE_Version:
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.OBD_Cockpit_LiteVersion_Screen");
+			gotoScreen(OBD_Cockpit_LiteVersion_Screen.class);
 			break;
 		default:
 			mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "gotoOtherScreen " + screenID);
@@ -260,46 +297,46 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 		mainDataManager.lastVisitedFunction = functionName;
 
 		if (functionName.equals("DIAG")) {
-			gotoScreenNamed("com.nordeNix.Screens.Diagnosis.Diagnosis_Screen");
+			gotoScreen(Diagnosis_Screen.class);
 		} else if (functionName.equals("CODING")) {
-			gotoScreenNamed("com.nordeNix.Screens.Coding.FirstScreen.Coding_First_Screen");
+			gotoScreen(Coding_First_Screen.class);
 		} else if (functionName.equals("PARAMETER")) {
-			gotoScreenNamed("com.nordeNix.Screens.Parameter.SelectParameter_Screen");
+			gotoScreen(SelectParameter_Screen.class);
 		} else if (functionName.equals("OBD")) {
 			if (mainDataManager.isFullVersionOrEquivalent_allMakes()) {
-				gotoScreenNamed("com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_OBD_Screen");
+				gotoScreen(Cockpit_Introduction_OBD_Screen.class);
 			} else {
-				gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.OBD_Cockpit_LiteVersion_Screen");
+				gotoScreen(OBD_Cockpit_LiteVersion_Screen.class);
 			}
 		} else if (functionName.equals("LARGE_OBD")) {
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_OBD_Screen");
+			gotoScreen(Cockpit_Introduction_OBD_Screen.class);
 		} else if (functionName.equals("FULLVERSION") || functionName.equals("LICENSES")) {
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.Cockpit_FullVersion_Screen");
+			gotoScreen(Cockpit_FullVersion_Screen.class);
 		} else if (functionName.equals("SETTINGS")) {
-			gotoScreenNamed("com.nordeNix.Screens.Setting.Settings_Screen");
+			gotoScreen(Settings_Screen.class);
 		} else if (functionName.equals("SUPPORT")) {
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen");
+			gotoScreen(Cockpit_Support_Screen.class);
 		} else if (functionName.equals("LOGINAS24")) {
-			gotoScreenNamed("com.nordeNix.Screens.AllBrandsScreens.LoginPartner_Screen");
+			gotoScreen(LoginPartner_Screen.class);
 		} else if (functionName.equals("SERVICERESET")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.ServiceReset_Screen");
+			gotoScreenWithModelGuard(ServiceReset_Screen.class);
 		} else if (functionName.equals("Service Reset VAG")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.ServiceResetVAG_Screen");
+			gotoScreenWithModelGuard(ServiceResetVAG_Screen.class);
 		} else if (functionName.equals("BATTERYRESET")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.BatteryReset_Screen");
+			gotoScreenWithModelGuard(BatteryReset_Screen.class);
 		} else if (functionName.equals("DPF")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.DPF_Screen");
+			gotoScreenWithModelGuard(DPF_Screen.class);
 		} else if (functionName.equals("NOX")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.NOX_Screen");
+			gotoScreenWithModelGuard(NOX_Screen.class);
 		} else if (functionName.equals("EMF")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.InAppFunctions.EMF_Screen");
+			gotoScreenWithModelGuard(EMF_Screen.class);
 		} else if (functionName.equals("GS")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.GS.GS_Screen");
+			gotoScreenWithModelGuard(GS_Screen.class);
 		} else if (functionName.equals("CARCHECK")) {
-			gotoScreenNamedWithModelGuard("com.nordeNix.Screens.CarCheck.CarCheck_Screen");
+			gotoScreenWithModelGuard(CarCheck_Screen.class);
 		}
-		// Function screens the first commit neither holds nor references: entries added by the
-		// issues that write them (service functions, car check, digital garage, adapter, ...)
+		// Function names whose screen the first commit neither holds nor references (digital
+		// garage, manuals, adapter, ...)
 		else {
 			mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "gotoFunctionScreenForFunctionName " + functionName);
 		}
@@ -310,60 +347,42 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 	 * screen.
 	 */
 	public void gotoIntroductionScreenForFunctionName(String functionName) {
-		String introScreens = "com.nordeNix.Screens.Cockpit.IntroductionScreens.";
-
 		if (functionName.equals("CODING")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Coding_Screen");
+			gotoScreen(Cockpit_Introduction_Coding_Screen.class);
 		} else if (functionName.equals("DIAG")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Diagnostics_Screen");
+			gotoScreen(Cockpit_Introduction_Diagnostics_Screen.class);
 		} else if (functionName.equals("PARAMETER")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Parameter_Screen");
+			gotoScreen(Cockpit_Introduction_Parameter_Screen.class);
 		} else if (functionName.equals("SERVICERESET")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_ServiceReset_Screen");
+			gotoScreen(Cockpit_Introduction_ServiceReset_Screen.class);
 		} else if (functionName.equals("BATTERYRESET")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_BatteryReset_Screen");
+			gotoScreen(Cockpit_Introduction_BatteryReset_Screen.class);
 		} else if (functionName.equals("DPF")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_DPF_Screen");
+			gotoScreen(Cockpit_Introduction_DPF_Screen.class);
 		} else if (functionName.equals("NOX")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_NOX_Screen");
+			gotoScreen(Cockpit_Introduction_NOX_Screen.class);
 		} else if (functionName.equals("MANUALS")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Manuals_Screen");
+			gotoScreen(Cockpit_Introduction_Manuals_Screen.class);
 		} else if (functionName.equals("DIGITAL_GARAGE")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_DigitalGarage_Screen");
+			gotoScreen(Cockpit_Introduction_DigitalGarage_Screen.class);
 		} else if (functionName.equals("IDRIVE")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_IDrive_Screen");
+			gotoScreen(Cockpit_Introduction_IDrive_Screen.class);
 		} else if (functionName.equals("CARCHECK")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_UsedCarCheck_Screen");
+			gotoScreen(Cockpit_Introduction_UsedCarCheck_Screen.class);
 		} else if (functionName.equals("AUSPUFFKLAPPE")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Auspuffklappe_Screen");
+			gotoScreen(Cockpit_Introduction_Auspuffklappe_Screen.class);
 		} else if (functionName.equals("EMF")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Emf_Screen");
+			gotoScreen(Cockpit_Introduction_Emf_Screen.class);
 		} else if (functionName.equals("Video in Motion")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_Vim_Screen");
+			gotoScreen(Cockpit_Introduction_Vim_Screen.class);
 		} else if (functionName.equals("GS")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_GS_Screen");
+			gotoScreen(Cockpit_Introduction_GS_Screen.class);
 		} else if (functionName.equals("Service Reset VAG")) {
-			gotoScreenNamed(introScreens + "Cockpit_Introduction_ServiceResetVAG_Screen");
+			gotoScreen(Cockpit_Introduction_ServiceResetVAG_Screen.class);
 		} else if (functionName.equals("FULLVERSION")) {
-			gotoScreenNamed("com.nordeNix.Screens.Cockpit.Main.Cockpit_FullVersion_Screen");
+			gotoScreen(Cockpit_FullVersion_Screen.class);
 		} else {
 			gotoFunctionScreenForFunctionName(functionName);
-		}
-	}
-
-	private void gotoScreenNamedWithModelGuard(String className) {
-		try {
-			gotoScreenWithModelGuard(Class.forName(className));
-		} catch (ClassNotFoundException e) {
-			mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "screen " + className);
-		}
-	}
-
-	private void gotoScreenNamed(String className) {
-		try {
-			gotoScreen(Class.forName(className));
-		} catch (ClassNotFoundException e) {
-			mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "screen " + className);
 		}
 	}
 }

@@ -173,15 +173,12 @@ public class ConnectionThreadBT extends ConnectionThreadBase {
 	}
 
 	/**
-	 * Line ends become '#' and everything from the prompt on is dropped.
+	 * Line ends become '#' and the prompt is dropped. The prompt ends a read; in the recorded
+	 * TP2.0 sessions (CAN auto-formatting off) it comes first and the frames follow it in the
+	 * same read, so the text is not cut at it.
 	 */
 	private static String cleanReceivedText(String received) {
-		String text = received.replace("\r\n", "#").replace('\r', '#').replace('\n', '#');
-		int promptIndex = text.indexOf('>');
-		if (promptIndex != -1) {
-			text = text.substring(0, promptIndex);
-		}
-		return text;
+		return received.replace("\r\n", "#").replace('\r', '#').replace('\n', '#').replace(">", "");
 	}
 
 	private static boolean isText(byte[] buffer) {

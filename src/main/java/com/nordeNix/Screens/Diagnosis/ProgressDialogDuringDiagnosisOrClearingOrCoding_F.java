@@ -72,20 +72,29 @@ public class ProgressDialogDuringDiagnosisOrClearingOrCoding_F extends DialogFra
 		return newInstance(title, DEFAULT_MAX);
 	}
 
-	@Override
-	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	/**
+	 * The body of a progress dialog (also of the connection test) with the title of its arguments;
+	 * its OK button calls closeProgressDialog() of the hosting screen.
+	 */
+	public static View inflateDialogView(final DialogFragment dialog, LayoutInflater inflater, ViewGroup container) {
 		View v = inflater.inflate(R.layout.dialog_progress, container, false);
 
-		((TextView) v.findViewById(R.id.dialogProgress_titleTV)).setText(getArguments().getString("title"));
+		((TextView) v.findViewById(R.id.dialogProgress_titleTV)).setText(dialog.getArguments().getString("title"));
+		v.findViewById(R.id.dialogProgress_okBtn).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				((ActionBar_Base_Screen) dialog.getActivity()).closeProgressDialog();
+			}
+		});
+		return v;
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View v = inflateDialogView(this, inflater, container);
 		progressBar = (ProgressBar) v.findViewById(R.id.dialogProgress_progressBar);
 		theViewForExtraInfoTV = (TextView) v.findViewById(R.id.dialogProgress_infoTV);
 		okBtn = (Button) v.findViewById(R.id.dialogProgress_okBtn);
-		okBtn.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				((ActionBar_Base_Screen) getActivity()).closeProgressDialog();
-			}
-		});
 
 		refreshViews();
 		return v;

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.nordeNix.Screens.ActionBar_Base_Screen;
+import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 
 import nordenix.bmwdiag3.R;
 
@@ -110,18 +110,10 @@ public class ProgressDialogDuringConnectionTest_F extends DialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View v = inflater.inflate(R.layout.dialog_progress, container, false);
-
-		((TextView) v.findViewById(R.id.dialogProgress_titleTV)).setText(getArguments().getString("title"));
+		View v = ProgressDialogDuringDiagnosisOrClearingOrCoding_F.inflateDialogView(this, inflater, container);
 		progressBar = (ProgressBar) v.findViewById(R.id.dialogProgress_progressBar);
 		infoTV = (TextView) v.findViewById(R.id.dialogProgress_infoTV);
 		okBtn = (Button) v.findViewById(R.id.dialogProgress_okBtn);
-		okBtn.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				((ActionBar_Base_Screen) getActivity()).closeProgressDialog();
-			}
-		});
 
 		refreshViews();
 		return v;
