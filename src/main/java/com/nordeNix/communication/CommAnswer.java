@@ -16,9 +16,10 @@ import java.util.ArrayList;
  * sender hands it in), else when it is an AT command or a request (first byte below 0x40: request
  * service ids are 0x00-0x3F, answers 0x40-0x7F); the reply is the rest.
  * The constructor derives from the reply: the payload (for CAN lines with headers the ISO-TP
- * message after any "7F xx 78" response-pending message), canLen (its length),
+ * message after any "7F xx 78" response-pending message; for the answer to a TP2.0 data request
+ * the data frames without their op byte, from the two length bytes on), canLen (its length),
  * responseCode7F (the code after "7F xx", else -1) and messagePassedValidityChecks (a payload
- * that is no 7F answer).
+ * that is no 7F answer); for TP2.0 these two are read from the service id after the length bytes.
  */
 public class CommAnswer {
 
@@ -61,12 +62,24 @@ public class CommAnswer {
 
 		payload = extractPayload();
 
+		// a TP2.0 message starts with its two length bytes, the service id follows them
+		int serviceStart = isTP2DataRequest() ? 2 : 0;
 		canLen = payload.length;
 		responseCode7F = -1;
-		if ((payload.length >= 3) && (payload[0] == (byte) 0x7F)) {
-			responseCode7F = payload[2] & 0xFF;
+		if ((payload.length >= serviceStart + 3) && (payload[serviceStart] == (byte) 0x7F)) {
+			responseCode7F = payload[serviceStart + 2] & 0xFF;
 		}
-		messagePassedValidityChecks = (payload.length > 0) && (payload[0] != (byte) 0x7F);
+		messagePassedValidityChecks = (payload.length > serviceStart) && (payload[serviceStart] != (byte) 0x7F);
+	}
+
+	/**
+	 * True if the request sent is a TP2.0 data frame: op byte 1n (n = sequence number), the length
+	 * in two bytes ("00 LL"), then LL bytes of the request (e.g. "11 00 02 1A 9B").
+	 */
+	private boolean isTP2DataRequest() {
+		String[] tokens = (request == null) ? new String[0] : request.trim().split("\\s+");
+		return (tokens.length > 3) && tokens[0].matches("1[0-9A-Fa-f]") && tokens[1].equals("00")
+				&& tokens[2].matches("[0-9A-Fa-f]{2}") && (Integer.parseInt(tokens[2], 16) == tokens.length - 3);
 	}
 
 	/**
@@ -169,6 +182,9 @@ public class CommAnswer {
 	 * gives way to the message after it. Other data lines give their bytes as they are.
 	 */
 	private byte[] extractPayloadFromText() {
+		if (isTP2DataRequest()) {
+			return getDataBytesOfTP2Frames();
+		}
 		ArrayList<byte[]> messages = new ArrayList<byte[]>();
 		ArrayList<Byte> current = null;
 		int expectedLength = 0;
@@ -222,6 +238,25 @@ public class CommAnswer {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * The answer to a TP2.0 data request (raw CAN frames without headers, one frame a line): the
+	 * data frames (op byte below 0x40) joined without their op byte; ACK (Bn) and other lines left
+	 * out. The result reads from the two length bytes on, e.g. "00 30 5A 9B 30 33 47 ...".
+	 */
+	private byte[] getDataBytesOfTP2Frames() {
+		ArrayList<Byte> bytes = new ArrayList<Byte>();
+		for (String line : getReplyLines()) {
+			String[] tokens = getHexTokensOfLine(line);
+			if ((tokens == null) || (Integer.parseInt(tokens[0], 16) >= 0x40)) {
+				continue;
+			}
+			for (int i = 1; i < tokens.length; i++) {
+				bytes.add((byte) Integer.parseInt(tokens[i], 16));
+			}
+		}
+		return toArray(bytes);
 	}
 
 	/**
