@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.Utils.MigrationAssistant;
 import com.nordeNix.Quickscan.QuickscanScreen;
 import com.nordeNix.Readiness.ReadinessScreen;
@@ -89,6 +90,8 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		mainDataManager = MainDataManager.mainDataManager;
+		// the user's tracking data once, and on the cockpit the first-info / migration popup
+		AppTracking.getInstance().prepareDataAsynchronously(getApplicationContext(), this);
 	}
 
 	public void refreshScreen() {
