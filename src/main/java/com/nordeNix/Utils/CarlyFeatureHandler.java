@@ -22,7 +22,7 @@ public class CarlyFeatureHandler {
 	private ActionBar_Base_Screen currentActivity;
 
 	// Products (SKUs of DiagConstants) paid for
-	private final Set<String> paidSkus = new HashSet<String>();
+	final Set<String> paidSkus = new HashSet<String>();
 
 	public static CarlyFeatureHandler getSingletonAndBindCurrentActivity(ActionBar_Base_Screen activity) {
 		if (singleton == null) {
@@ -56,12 +56,5 @@ public class CarlyFeatureHandler {
 	// No purchase flow runs, so no activity result belongs to billing
 	public boolean handleActivityResultByHelper(int requestCode, int resultCode, Intent data) {
 		return false;
-	}
-
-	/**
-	 * For tests only: marks the product as paid, as a finished purchase would.
-	 */
-	public void setPaidForTestsOnly(String sku) {
-		paidSkus.add(sku);
 	}
 }

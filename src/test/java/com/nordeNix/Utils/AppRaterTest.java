@@ -46,7 +46,7 @@ public class AppRaterTest {
 	// a cockpit launch asks for the rating only in the full version with a success recorded
 	private Cockpit_Main_Screen launch(boolean fullVersion) {
 		if (fullVersion) {
-			CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+			PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
 		} else {
 			CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).invalidateSubscription();
 		}

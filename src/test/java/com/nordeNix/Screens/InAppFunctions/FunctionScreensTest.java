@@ -27,6 +27,7 @@ import com.nordeNix.Screens.GS.GS_LiveParameter_Screen;
 import com.nordeNix.Screens.GS.GS_Screen;
 import com.nordeNix.StartApp;
 import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordeNix.Utils.PaidProducts;
 import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
@@ -110,19 +111,18 @@ public class FunctionScreensTest {
 		ServiceFunctionsSimulation.connect(0);
 		ServiceFunctionsSimulation.selectModel("F30", 2);
 		Cockpit_Main_Screen cockpit = startCockpit();
-		CarlyFeatureHandler billing = CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null);
 
 		DPF_Screen dpf = openFromTile(cockpit, "DPF", cockpit.getString(R.string.DPF_Screen), DPF_Screen.class);
 		dpf.findViewById(R.id.dpf_startRegenerationBtn).performClick();
 		assertEquals(dpf.getString(R.string.InAppFunctions_common_notPurchased), latestPopupMessage());
-		billing.setPaidForTestsOnly(DiagConstants.SKU_BMW_EXTRA_DPF);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_EXTRA_DPF);
 		runJobWith(dpf, R.id.dpf_startRegenerationBtn);
 		assertEquals(dpf.getString(R.string.DPF_regenerationRefused), text(dpf, R.id.dpf_resultTV));
 
 		NOX_Screen nox = openFromTile(cockpit, "NOX", "NOX", NOX_Screen.class);
 		nox.findViewById(R.id.nox_startRegenerationBtn).performClick();
 		assertEquals(nox.getString(R.string.InAppFunctions_common_notPurchased), latestPopupMessage());
-		billing.setPaidForTestsOnly(DiagConstants.SKU_BMW_EXTRA_NOX);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_EXTRA_NOX);
 		runJobWith(nox, R.id.nox_startRegenerationBtn);
 		assertEquals(nox.getString(R.string.NOX_regenerationRefused), text(nox, R.id.nox_resultTV));
 
@@ -130,7 +130,7 @@ public class FunctionScreensTest {
 		BatteryReset_Screen battery = openFromTile(cockpit, "BATTERYRESET", cockpit.getString(R.string.BatteryReset_Screen), BatteryReset_Screen.class);
 		battery.findViewById(R.id.batteryReset_registerBatteryBtn).performClick();
 		assertEquals(battery.getString(R.string.InAppFunctions_common_notPurchased), latestPopupMessage());
-		billing.setPaidForTestsOnly(DiagConstants.SKU_BMW_EXTRA_BATTERY);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_EXTRA_BATTERY);
 		battery.findViewById(R.id.batteryReset_registerBatteryBtn).performClick();
 		assertEquals(battery.getString(R.string.InAppFunctions_common_notAvailableForConnectedCar), latestPopupMessage());
 
@@ -138,7 +138,7 @@ public class FunctionScreensTest {
 		ServiceReset_Screen serviceReset = openFromTile(cockpit, "SERVICERESET", cockpit.getString(R.string.ServiceReset_Screen), ServiceReset_Screen.class);
 		serviceReset.findViewById(R.id.serviceReset_readBtn).performClick();
 		assertEquals(serviceReset.getString(R.string.InAppFunctions_common_notPurchased), latestPopupMessage());
-		billing.setPaidForTestsOnly(DiagConstants.SKU_BMW_EXTRA_SERVICE_RESET);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_EXTRA_SERVICE_RESET);
 		runJobWith(serviceReset, R.id.serviceReset_readBtn);
 		assertEquals(0, ((ListView) serviceReset.findViewById(R.id.serviceReset_cbsParameterLV)).getCount());
 	}

@@ -14,6 +14,7 @@ import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Screens.Cockpit.Main.Cockpit_Main_Screen;
 import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordeNix.Utils.PaidProducts;
 import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
@@ -135,7 +136,7 @@ public class IntroductionScreensTest {
 
 	@Test
 	public void fullVersionTicksDoNotShowAgainAndHidesTheWayToTheFullVersion() {
-		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
 		Cockpit_Introduction_Coding_Screen intro = Robolectric.buildActivity(Cockpit_Introduction_Coding_Screen.class).setup().get();
 
 		View doNotShowAgain = intro.findViewById(R.id.introScreen_common_doNotShowAgainCB);

@@ -17,6 +17,7 @@ import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.StartApp;
 import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordeNix.Utils.PaidProducts;
 import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
@@ -133,7 +134,7 @@ public class CockpitStartTest {
 
 	@Test
 	public void hidingGearboxTileKeepsSettingsTileInFullVersion() throws Exception {
-		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
 		Cockpit_Main_Screen cockpit = startCockpit();
 
 		assertTrue(tileLabelled(cockpit, R.string.InAppFunctions_CockpitScreen_EGS_Title).performLongClick());
