@@ -22,7 +22,7 @@ public class CarlyFeatureHandler {
 	private ActionBar_Base_Screen currentActivity;
 
 	// Products (SKUs of DiagConstants) paid for
-	private final Set<String> paidSkus = new HashSet<String>();
+	final Set<String> paidSkus = new HashSet<String>();
 
 	public static CarlyFeatureHandler getSingletonAndBindCurrentActivity(ActionBar_Base_Screen activity) {
 		if (singleton == null) {

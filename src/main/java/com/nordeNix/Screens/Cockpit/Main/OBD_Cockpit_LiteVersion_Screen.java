@@ -49,7 +49,8 @@ public class OBD_Cockpit_LiteVersion_Screen extends ActionBar_Base_Screen {
         cockpit_liteVersion_gotoliteVersionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoScreen(Cockpit_Main_Screen.class);
+                // back to the cockpit that opened this screen
+                finish();
             }
         });
 

@@ -102,5 +102,6 @@ public class ChangeCarCoding_Screen extends ActionBar_Base_Screen
 
 		// The source states no request bytes for writing coding lines
 		MainDataManager.mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "write coding lines " + linesToBeWritten);
+		showPopup(getString(R.string.Settings_infoL), getString(R.string.ChangeCarCoding_writeFailed));
 	}
 }

@@ -1,6 +1,8 @@
 package com.nordeNix.Screens.Cockpit.Main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
@@ -18,7 +20,7 @@ import nordenix.bmwdiag3.R;
 
 /**
  * The lite version's OBD tile opens the lite OBD screen, whose buttons lead to the OBD hub, the
- * cockpit and (make 3) the licence screen.
+ * cockpit that opened it and (make 3) the licence screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OBD_Cockpit_LiteVersion_ScreenTest {
@@ -41,10 +43,12 @@ public class OBD_Cockpit_LiteVersion_ScreenTest {
 		screen.findViewById(R.id.cockpit_liteVersion_gotoOBDVersionBtn).performClick();
 		assertEquals(Cockpit_Introduction_OBD_Screen.class.getName(), nextStartedScreen(shadow));
 
-		screen.findViewById(R.id.cockpit_liteVersion_gotoLiteVersionBtn).performClick();
-		assertEquals(Cockpit_Main_Screen.class.getName(), nextStartedScreen(shadow));
-
 		screen.findViewById(R.id.cockpit_liteVersion_gotobuyfulleversionscreenBtn).performClick();
 		assertEquals(Cockpit_FullVersion_Screen.class.getName(), nextStartedScreen(shadow));
+
+		// "Continue with the lite version" returns to the cockpit below instead of starting another
+		screen.findViewById(R.id.cockpit_liteVersion_gotoLiteVersionBtn).performClick();
+		assertNull(shadow.getNextStartedActivity());
+		assertTrue(screen.isFinishing());
 	}
 }

@@ -12,6 +12,9 @@ import com.nordeNix.DataClasses.CodingLineNumber;
 import com.nordeNix.DataClasses.CodingPossibilityForECU;
 import com.nordeNix.Screens.Coding.FirstScreen.Coding_First_Screen;
 import com.nordeNix.communication.CodingSessionInformation;
+import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.nordeNix.Utils.PaidProducts;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import nordenix.bmwdiag3.R;
 
 /**
  * The change-coding screen lists the codings of the coding screen's session; writing them is a
- * full-version function, refused in the lite version.
+ * full-version function, refused in the lite version and not written (no request bytes) in the full.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeCarCoding_ScreenTest {
@@ -52,5 +55,22 @@ public class ChangeCarCoding_ScreenTest {
 
 		assertEquals(screen.getString(R.string.ChangeCarCoding_writeOnlyInFullVersion), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals(0, session.linesToWrite.size());
+	}
+
+	@Test
+	public void tellsInTheFullVersionThatTheCodingWasNotWritten() {
+		DerivedConstants.setCurrentCarMake(3);
+		CodableECUCodingIndexVariant variant = new CodableECUCodingIndexVariant();
+		variant.name = "KOMBI";
+		Coding_First_Screen.currentSession = new CodingSessionInformation(variant);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		try {
+			ChangeCarCoding_Screen screen = Robolectric.buildActivity(ChangeCarCoding_Screen.class).setup().get();
+			screen.findViewById(R.id.changeCarCoding_writeBtn).performClick();
+
+			assertEquals(screen.getString(R.string.ChangeCarCoding_writeFailed), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		} finally {
+			CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).invalidateSubscription();
+		}
 	}
 }
