@@ -2,10 +2,15 @@ package com.nordeNix.Protocol;
 
 import com.nordeNix.DataClasses.WorkableECU;
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.nordeNix.Screens.Diagnosis.Diagnosis_Screen;
+import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 import com.nordeNix.Utils.HexUtil;
 import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Fault reading of VAG ECUs.
@@ -15,13 +20,36 @@ public class FehlerLesenECUVVAG extends ProtocolLogicVAG {
 	public static int commTag;
 
 	/**
+	 * Reads the faults of every ECU selected for diagnosis, in the clearer's loop without the
+	 * clearing; when the user did not cancel, the fault report goes to the log and the dialog
+	 * shows the number of found faults, or that no ECU answered.
+	 */
+	public static void findeAlleFehler() {
+		List<WorkableECU> selectedECUs = new ArrayList<WorkableECU>();
+		for (WorkableECU wecu : MainDataManager.mainDataManager.workableModell.getAllWorkableECUs()) {
+			if (wecu.selectedForDiagnosis) {
+				selectedECUs.add(wecu);
+			}
+		}
+		if (FehlerLoeschenECUVVAG.clearOrReadFaultsOfECUs(selectedECUs, false) && Diagnosis_Screen.canContinueWithDiagnosisOrClearing) {
+			ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1);
+			FehlerLesenECUVGeneral.performCreateFaultReport();
+			if (MainDataManager.mainDataManager.workableModell.getNumberOfAllECUsThatResponded() > 0) {
+				FehlerLesenECUVGeneral.showNumberOfFoundFaultsOnDialogFragment();
+			} else {
+				FehlerLesenECUVGeneral.showNoEcuFoundOnDialogFragment();
+			}
+		}
+	}
+
+	/**
 	 * Reads the faults of one ECU and puts them in place of the ones it held. Over UDS, as the
 	 * recorded VAG session reads them: extended session (10 03), then the DTCs by status mask AE
 	 * (19 02 AE), answered by 59 02, the availability mask and 4 bytes per DTC (3 code bytes,
 	 * status). The source states no fault request over TP2.0 or KW1281.
 	 *
-	 * The only caller, the re-read after clearing, passes false for both flags; the source does
-	 * not tell what they select, and this read does not depend on them.
+	 * The only caller, the loop of clearing and reading, passes false for both flags; the source
+	 * does not tell what they select, and this read does not depend on them.
 	 */
 	public static void readFaultForWorkableECU(WorkableECU wecu, boolean firstFlag, boolean secondFlag) {
 		InterBase inter = InterBT.getSingleton();

@@ -11,6 +11,8 @@ import com.nordeNix.communication.CommMessage;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 
+import java.util.List;
+
 /**
  * Class for clearing faults on VAG ECUs (KW1281, TP2, UDS) and OBD faults. 
  *
@@ -37,62 +39,12 @@ public class FehlerLoeschenECUVVAG extends ProtocolLogicVAG{
 	
 	
 	/**
-	 * Clears every ECU selected for clearing, then clears OBD faults if requested. KW1281 ECUs
-	 * (protID 11) get one attempt. All others get up to three attempts, stopping at the first
-	 * success, followed by a fault re-read.
+	 * Clears every ECU selected for clearing, then clears OBD faults if requested.
 	 */
 	public static void loescheAlleFehler()
 	{
-		int progress;
-		int numberEcuToClear=mainDataManager.workableModell.getNumberOfSelectedWorkableECUsForClearing();
-        MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+"  number of ECUs to clear: "+Integer.toString(numberEcuToClear));
-        
-        
-		MainDataManager.mainDataManager.workableModell.getSelectedWorkableECUsForClearing().size();
-		progress=0;
-		for (WorkableECU ecuToClear:MainDataManager.mainDataManager.workableModell.getSelectedWorkableECUsForClearing())
-		{
-			MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+"  clearing: "+ecuToClear.getName()+"  ECU: "+(ecuToClear.identifiedVariant !=null?ecuToClear.identifiedVariant.name:"None identified"));
-			/*
-			 * cancel button: stop processing when the user cancelled
-			 */
-			if(Diagnosis_Screen.canContinueWithDiagnosisOrClearing)
-			{
-				// Three units per ECU is the most a non-KW1281 ECU can use. A KW1281 ECU advances
-				// only one, so the bar can stay short of full until the final 1/1.
-				int maxProgress=numberEcuToClear*3;
-				
-				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress, maxProgress);
-				//request clearing faults from ECU
-				if(ecuToClear.protID==11)
-				{
-					MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+" delete KW1281 faults ");
-					clearFaultsECUKW1281(ecuToClear);
-					progress++;
-				}
-				else
-				{	
-					MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+" now we begin to delete faults for wecu three times ");
-					for(int i=0;i<3;i++)
-					{
-						boolean success=clearFaultsForWECU(ecuToClear);
-						// Cancel is checked after each attempt, so an attempt already started
-						// always completes. Returning here skips the OBD clearing and the check
-						// mark.
-						if(Diagnosis_Screen.canContinueWithDiagnosisOrClearing)
-						{
-							ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress+i+1, maxProgress);
-							progress++;
-							if(success) break; //if fault deletion was successful: stop doing it multiple times
-						}
-						else return;
-					}
-					// Runs after the attempts whether or not one of them succeeded.
-					FehlerLesenECUVVAG.readFaultForWorkableECU(ecuToClear,false,false);
-				}
-			}
-			else return;
-		}
+		if(!clearOrReadFaultsOfECUs(MainDataManager.mainDataManager.workableModell.getSelectedWorkableECUsForClearing(),true))
+			return;
 		// No cancel check comes before the OBD clearing. The mode switch must happen before the
 		// ELM commands are sent.
 		if(mainDataManager.additionalOBDdiagnosis)
@@ -106,6 +58,72 @@ public class FehlerLoeschenECUVVAG extends ProtocolLogicVAG{
 			ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1);
 			showOKOnDialogFragment();
 		}	
+	}
+
+	/**
+	 * The loop over the ECUs of clearing (clear is true) and of reading (false): for each ECU the
+	 * progress step, then its fault read. When clearing, KW1281 ECUs (protID 11) get one attempt
+	 * and no read; all others get up to three attempts, stopping at the first success, before the
+	 * read.
+	 * @return false when the user cancelled, which stops the loop
+	 */
+	static boolean clearOrReadFaultsOfECUs(List<WorkableECU> ecus, boolean clear)
+	{
+		int progress;
+		int numberEcuToClear=ecus.size();
+        MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+"  number of ECUs to clear: "+Integer.toString(numberEcuToClear));
+        
+        
+		progress=0;
+		for (WorkableECU ecuToClear:ecus)
+		{
+			MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+"  clearing: "+ecuToClear.getName()+"  ECU: "+(ecuToClear.identifiedVariant !=null?ecuToClear.identifiedVariant.name:"None identified"));
+			/*
+			 * cancel button: stop processing when the user cancelled
+			 */
+			if(Diagnosis_Screen.canContinueWithDiagnosisOrClearing)
+			{
+				// Three units per ECU is the most a non-KW1281 ECU can use when clearing, one when
+				// reading. A KW1281 ECU advances only one, so the bar can stay short of full until
+				// the final 1/1.
+				int maxProgress=numberEcuToClear*(clear?3:1);
+				
+				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress, maxProgress);
+				//request clearing faults from ECU
+				if(clear && ecuToClear.protID==11)
+				{
+					MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+" delete KW1281 faults ");
+					clearFaultsECUKW1281(ecuToClear);
+					progress++;
+				}
+				else
+				{	
+					if(clear)
+					{
+						MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " ->"+Thread.currentThread().getStackTrace()[2].getMethodName()+" now we begin to delete faults for wecu three times ");
+						for(int i=0;i<3;i++)
+						{
+							boolean success=clearFaultsForWECU(ecuToClear);
+							// Cancel is checked after each attempt, so an attempt already started
+							// always completes. Returning here skips the OBD clearing and the check
+							// mark.
+							if(Diagnosis_Screen.canContinueWithDiagnosisOrClearing)
+							{
+								ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress+i+1, maxProgress);
+								progress++;
+								if(success) break; //if fault deletion was successful: stop doing it multiple times
+							}
+							else return false;
+						}
+					}
+					else progress++;
+					// Runs after the attempts whether or not one of them succeeded.
+					FehlerLesenECUVVAG.readFaultForWorkableECU(ecuToClear,false,false);
+				}
+			}
+			else return false;
+		}
+		return true;
 	}
 
 	/**

@@ -98,6 +98,9 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_Diagnosis:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
+			case 3:
+				FehlerLesenECUVVAG.findeAlleFehler();
+				break;
 			case 7:
 				FehlerLesenECUVPorsche.findeAlleFehler();
 				break;

@@ -23,7 +23,7 @@ public class VAGSimulation {
 
 	/**
 	 * Make 3 in Bluetooth simulation with the recorded UDS session, a vehicle with the ECU
-	 * 0x70E/0x778 selected (and only that ECU selected for clearing), the adapter connected.
+	 * 0x70E/0x778 selected (and only that ECU selected for reading and clearing), the adapter connected.
 	 * Returns that ECU.
 	 */
 	public static WorkableECU connectWithOneECUSelected() throws Exception {
@@ -45,7 +45,7 @@ public class VAGSimulation {
 		}
 		assertNotNull("a VAG vehicle with the ECU 0x70E", ecu);
 		for (WorkableECU wecu : mdm.workableModell.getAllWorkableECUs()) {
-			wecu.selectedForClearing = (wecu == ecu);
+			wecu.selectedForClearing = wecu.selectedForDiagnosis = (wecu == ecu);
 		}
 
 		// a fresh adapter connection for this application (the singleton outlives a test)

@@ -70,6 +70,7 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 			@Override
 			public void onClick(View v) {
 				switch (DerivedConstants.getCurrentCarMakeConstant()) {
+				case 3:
 				case 7:
 				case 9:
 				case 10:
@@ -77,7 +78,7 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 					startJob(DiagConstants.Task_To_Perform_Diagnosis, getString(R.string.Diagnosis_progressDialogReadFaultsTitle));
 					break;
 				default:
-					mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "read faults");
+					mainDataManager.markUnimplementedInLog(Diagnosis_Screen.this.getClass().getSimpleName(), "read faults");
 					break;
 				}
 			}
@@ -92,7 +93,7 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 					startJob(DiagConstants.Task_To_Perform_Clearing, getString(R.string.Diagnosis_progressDialogClearFaultsTitle));
 					break;
 				default:
-					mainDataManager.markUnimplementedInLog(getClass().getSimpleName(), "clear faults");
+					mainDataManager.markUnimplementedInLog(Diagnosis_Screen.this.getClass().getSimpleName(), "clear faults");
 					break;
 				}
 			}
@@ -105,7 +106,7 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 				if ((f == progressDialogForDiagnosis) && jobIsRunning) {
 					jobIsRunning = false;
 					canContinueWithDiagnosisOrClearing = false;
-					mainDataManager.myLogI(getClass().getSimpleName(), "job cancelled");
+					mainDataManager.myLogI(Diagnosis_Screen.this.getClass().getSimpleName(), "job cancelled");
 				}
 			}
 		}, false);

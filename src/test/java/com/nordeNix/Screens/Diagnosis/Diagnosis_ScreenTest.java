@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.nordeNix.DataClasses.WorkableECU;
+import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Protocol.ProtocolLogic;
 import com.nordeNix.Protocol.VAGSimulation;
 
@@ -17,24 +19,50 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import nordenix.bmwdiag3.R;
 
 /**
- * Clearing the fault codes of one VAG ECU in Bluetooth simulation: the clearing requests are not
- * in the recorded session, so the re-read after clearing gives the faults the session records for
- * that ECU (0x70E/0x778: 19 02 AE answered with 22 DTCs), and the screen shows them.
+ * Reading and clearing the fault codes of one VAG ECU in Bluetooth simulation: the clearing
+ * requests are not in the recorded session, so the read (and the re-read after clearing) gives
+ * the faults the session records for that ECU (0x70E/0x778: 19 02 AE answered with 22 DTCs), and
+ * the screen shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Diagnosis_ScreenTest {
 
 	@Test(timeout = 60000)
 	public void clearingOneVAGEcuShowsTheFaultsTheSessionRecordsForIt() throws Exception {
+		runJobAndCheckTheFaultsShown(R.id.diagnosis_clearFaultsBtn);
+	}
+
+	@Test(timeout = 60000)
+	public void readingOneVAGEcuShowsItsFaultsAndLogsTheReport() throws Exception {
+		// a device with its storage mounted, so the session log is written
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		String dialogText = runJobAndCheckTheFaultsShown(R.id.diagnosis_readFaultsBtn);
+
+		assertTrue(dialogText, dialogText.contains("NumberFaults: 22"));
+		MainDataManager mdm = MainDataManager.mainDataManager;
+		String log = new String(Files.readAllBytes(mdm.getSessionLogFile().toPath()), StandardCharsets.UTF_8);
+		assertTrue(log.contains("Fault Report - "));
+		assertTrue(log.contains("Faults: 22"));
+	}
+
+	/**
+	 * Presses the button of a job on the screen, waits for the job's end, closes the progress
+	 * dialog and checks the faults of the ECU on the screen. Returns the dialog's last info text.
+	 */
+	private static String runJobAndCheckTheFaultsShown(int buttonId) throws Exception {
 		WorkableECU ecu = VAGSimulation.connectWithOneECUSelected();
 		ProtocolLogic.startCommunicationService();
 
 		Diagnosis_Screen screen = Robolectric.buildActivity(Diagnosis_Screen.class).setup().get();
-		((Button) screen.findViewById(R.id.diagnosis_clearFaultsBtn)).performClick();
+		((Button) screen.findViewById(buttonId)).performClick();
 
 		// the job runs on the service thread; its end shows the OK of the progress dialog
 		ProgressDialogDuringDiagnosisOrClearingOrCoding_F dialog = ProgressDialogDuringDiagnosisOrClearingOrCoding_F.currentProgressDialogDuringDiagnosisOrClearingOrCoding_F;
@@ -43,6 +71,7 @@ public class Diagnosis_ScreenTest {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
+		String dialogText = ((TextView) dialog.getView().findViewById(R.id.dialogProgress_infoTV)).getText().toString();
 		okBtn.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
@@ -53,5 +82,6 @@ public class Diagnosis_ScreenTest {
 		String shown = ((TextView) screen.findViewById(R.id.diagnosis_resultTV)).getText().toString();
 		assertTrue(shown, shown.startsWith(ecu.getName() + "\n"));
 		assertTrue(shown, shown.contains(ecu.getFehlerCodeOrOBDFehlerCode(ecu.foundFaultCodes.get(21))));
+		return dialogText;
 	}
 }
