@@ -90,13 +90,13 @@ public class MainDataManager extends Application {
 	public boolean tutorialFinished;
 	public String hockeyAppContactEmail = "";
 	public boolean hockeyAppShowEmailPopup = true;
+	public String supportContactUserName = "";
 
 	// Further settings (memory only in this build)
 	public boolean showAdapterInfoIsDisabled;
 	public boolean isCockpitSimpleModeEnabled;
 	public boolean darkTheme;
 	public String currentLanguage = "";
-	public String supportContactUserName = "";
 	public boolean gModelCodingInfoShown;
 	public DigitalGarageSettings digitalGarageSettings = new DigitalGarageSettings();
 	public boolean activateAllBLEFeatures;
@@ -228,6 +228,12 @@ public class MainDataManager extends Application {
 		tutorialFinished = prefs.getBoolean("tutorialFinished", false);
 		hockeyAppContactEmail = prefs.getString("hockeyAppContactEmail", "");
 		hockeyAppShowEmailPopup = prefs.getBoolean("hockeyAppShowEmailPopup", true);
+		supportContactUserName = prefs.getString("supportContactUserName", "");
+		lastUsedApp = prefs.getString("lastUsedApp", "");
+		counterOfReceivedDateBackSetAlerts = prefs.getInt("counterOfReceivedDateBackSetAlerts", 0);
+		ci_codingSuccess = prefs.getBoolean("ci_codingSuccess", false);
+		ci_carCheckSuccess = prefs.getBoolean("ci_carCheckSuccess", false);
+		ci_diagSuccess = prefs.getBoolean("ci_diagSuccess", false);
 
 		// the version started last time decides about the update info
 		lastStartedAppVersion = prefs.getString("lastStartedAppVersion", "");

@@ -2,6 +2,7 @@ package com.nordeNix.Protocol;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.preference.PreferenceManager;
 
 import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.syletro.lib_main_dataclasses_basic.ResultFromByteExtraction;
@@ -862,6 +863,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
           boolean ecuFound = (MainDataManager.mainDataManager.foundECUCountForDiagnosisOfLastConnectedVehicle > 0);
           if(ecuFound){
               MainDataManager.mainDataManager.ci_diagSuccess = true;
+              PreferenceManager.getDefaultSharedPreferences(MainDataManager.mainDataManager).edit().putBoolean("ci_diagSuccess", true).commit();
           }else{
               return;
           }

@@ -208,6 +208,11 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 		prefs.edit().putString(key, value).commit();
 	}
 
+	public void saveSettingToSharedPreferencesDirectly(String key, int value) {
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mainDataManager);
+		prefs.edit().putInt(key, value).commit();
+	}
+
 	// ---------------------------------------------------------------------------------------
 	// Logging
 

@@ -410,6 +410,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 		if ( mainDataManager.lastUsedApp == null || mainDataManager.lastUsedApp.equals("")) {
 			mainDataManager.lastUsedApp = nowDateAsString;
+			saveSettingToSharedPreferencesDirectly("lastUsedApp", nowDateAsString);
 		} else {
 			Date lastUsedDate = null;
 
@@ -421,6 +422,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			if (currentDate.before(lastUsedDate)) {
 				// count before increment decides about the "too often" case
 				int previousAlertCount = mainDataManager.counterOfReceivedDateBackSetAlerts++;
+				saveSettingToSharedPreferencesDirectly("counterOfReceivedDateBackSetAlerts", mainDataManager.counterOfReceivedDateBackSetAlerts);
 
 				boolean userIsPaying = CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).isSubscriptionProUser();
 				if (userIsPaying) {
@@ -443,6 +445,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 			} else {
 				mainDataManager.lastUsedApp = nowDateAsString;
+				saveSettingToSharedPreferencesDirectly("lastUsedApp", nowDateAsString);
 			}
 		}
 	}

@@ -323,6 +323,7 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen
 		if (userNameInput.equals("") == false)
 		{
 			MainDataManager.mainDataManager.supportContactUserName = userNameInput;
+			saveSettingToSharedPreferencesDirectly("supportContactUserName", userNameInput);
 		}
 		
 		String logFileName = mainDataManager.getLogFileName();

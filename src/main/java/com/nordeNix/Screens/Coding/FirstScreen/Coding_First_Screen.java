@@ -982,8 +982,10 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	MainDataManager.mainDataManager.myLogI("<CODING-CHECK-NUMBER-OF-ECUS-" + allFoundECUs.size() + ">", "");
 
     	// This is set when any codable ECU was found, even if none of them is compatible.
-    	if (allFoundECUs.size() > 0)
+    	if (allFoundECUs.size() > 0) {
     		mainDataManager.ci_codingSuccess = true;
+    		saveSettingToSharedPreferencesDirectly("ci_codingSuccess", true);
+    	}
 
     	for (String compatibleECU : allCompatibleECUs)
     		MainDataManager.mainDataManager.myLogI("<CODING-CHECK-SUCCESS-" + compatibleECU + ">", "");
@@ -1022,8 +1024,10 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	for (String compatibleECU : allCompatibleECUs)
     		MainDataManager.mainDataManager.myLogI("<CODING-CHECK-SUCCESS-" + compatibleECU + ">", "");
     	
-    	if (allFoundECUs.size() > 0)
+    	if (allFoundECUs.size() > 0) {
     		mainDataManager.ci_codingSuccess = true;
+    		saveSettingToSharedPreferencesDirectly("ci_codingSuccess", true);
+    	}
     }
 
     private void startNewSessionAndWriteBackup()

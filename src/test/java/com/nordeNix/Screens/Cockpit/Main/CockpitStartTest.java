@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -157,6 +158,29 @@ public class CockpitStartTest {
 		assertEquals(0, mdm.counterOfReceivedDateBackSetAlerts);
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals("2999-01-01 00:00:00", mdm.lastUsedApp);
+	}
+
+	@Test
+	public void dateSetBackSinceAnEarlierRunGivesTheDateSetBackPopupOnStart() throws Exception {
+		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PreferenceManager.getDefaultSharedPreferences(mdm).edit().putString("lastUsedApp", "2999-01-01 00:00:00").commit();
+		mdm.onCreate();		// a new start of the app loads what an earlier run stored
+		Cockpit_Main_Screen cockpit = startCockpit();
+
+		assertEquals(cockpit.getString(R.string.Parm_hasSetDateBackSubscription),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(mdm).getInt("counterOfReceivedDateBackSetAlerts", 0));
+	}
+
+	@Test
+	public void successOfAnEarlierRunBringsTheRatingPromptOnTheSecondLaunch() throws Exception {
+		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PreferenceManager.getDefaultSharedPreferences(mdm).edit().putBoolean("ci_diagSuccess", true).commit();
+		mdm.onCreate();		// a new start of the app loads what an earlier run stored
+		startCockpit();
+		Cockpit_Main_Screen cockpit = startCockpit();
+
+		assertEquals(cockpit.getString(R.string.AppRating_Rate), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	@Test
