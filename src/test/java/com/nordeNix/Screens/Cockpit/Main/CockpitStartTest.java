@@ -163,7 +163,7 @@ public class CockpitStartTest {
 
 	@Test
 	public void dateSetBackSinceAnEarlierRunGivesTheDateSetBackPopupOnStart() throws Exception {
-		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
 		PreferenceManager.getDefaultSharedPreferences(mdm).edit().putString("lastUsedApp", "2999-01-01 00:00:00").commit();
 		mdm.onCreate();		// a new start of the app loads what an earlier run stored
 		Cockpit_Main_Screen cockpit = startCockpit();
@@ -175,7 +175,7 @@ public class CockpitStartTest {
 
 	@Test
 	public void successOfAnEarlierRunBringsTheRatingPromptOnTheSecondLaunch() throws Exception {
-		CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null).setPaidForTestsOnly(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
+		PaidProducts.markPaid(DiagConstants.SKU_BMW_SUBSCRIPTION_PRO);
 		PreferenceManager.getDefaultSharedPreferences(mdm).edit().putBoolean("ci_diagSuccess", true).commit();
 		mdm.onCreate();		// a new start of the app loads what an earlier run stored
 		startCockpit();
