@@ -1,5 +1,7 @@
 package com.nordeNix.Protocol;
 
+import android.os.Looper;
+
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.DataClasses.ECUFehlerCode;
 import com.nordeNix.DataClasses.WorkableECU;
@@ -56,6 +58,8 @@ public class ProtocolLogic {
 		communicationServiceThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
+				// a Looper thread, so that the toasts of a job show
+				Looper.prepare();
 				while (true) {
 					int serviceCode;
 					try {
@@ -185,6 +189,10 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_Service_Reset_VAG_readAllInfo:
 			ServiceInspectionResetVAG.readServiceReset_dashboard(ServiceInspectionResetVAG.progressDialogForServiceResetVar);
+			if (ProtocolLogicVAG.getWorkableEcuForPhysicalEcuId(ServiceInspectionResetVAG.dashboardId) == null) {
+				// without a dashboard the read ends without a message: reported as a failed read
+				ServiceInspectionResetVAG.progressDialogForServiceResetVar.mHandler.sendEmptyMessage(501);
+			}
 			break;
 
 		case DiagConstants.Task_To_Perform_Service_Reset_VAG_reset:
@@ -206,7 +214,12 @@ public class ProtocolLogic {
 		case DiagConstants.Task_To_Perform_EMF_Check:
 			// the check messages depend on the EMF type
 			EMFECUV.identifyCurrentEMFType();
-			EMFECUV.checkEMF(EMFECUV.progressDialogForEMFStaticVar);
+			if (DerivedConstants.isVAG() && (mainDataManager.workableModell.emfType == -1)) {
+				// no VAG brake identified, so none to check: reported as a failed check, as for make 0
+				EMFECUV.progressDialogForEMFStaticVar.mHandler.sendEmptyMessage(307);
+			} else {
+				EMFECUV.checkEMF(EMFECUV.progressDialogForEMFStaticVar);
+			}
 			break;
 
 		case DiagConstants.Task_To_Perform_EMF_Open:
@@ -242,7 +255,12 @@ public class ProtocolLogic {
 		case DiagConstants.Task_To_Perform_CarCheck:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
 			case 7:
+				mainDataManager.workableModell.carCheckDataPackage = null;
 				CarCheckProtocol_Porsche.doCheck(ProgressDialogDuringDiagnosisOrClearingOrCoding_F.currentProgressDialogDuringDiagnosisOrClearingOrCoding_F);
+				if (mainDataManager.workableModell.carCheckDataPackage == null) {
+					// a model without a check sends no end: it ends as a failed check, without data
+					ProgressDialogDuringDiagnosisOrClearingOrCoding_F.currentProgressDialogDuringDiagnosisOrClearingOrCoding_F.mHandler.sendEmptyMessage(24);
+				}
 				break;
 			default:
 				mainDataManager.markUnimplementedInLog("ProtocolLogic", "executeService Task_To_Perform_CarCheck");

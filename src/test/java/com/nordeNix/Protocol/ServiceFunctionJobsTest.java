@@ -3,6 +3,7 @@ package com.nordeNix.Protocol;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.syletro.lib_main_dataclasses_basic.CBSDataPointForParameter;
 import com.syletro.lib_main_dataclasses_basic.CBSParameter;
 import com.syletro.lib_main_dataclasses_basic.CBSParameter_VAG;
 import com.syletro.lib_main_dataclasses_basic.ECU;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -194,6 +196,56 @@ public class ServiceFunctionJobsTest {
 		}
 		// released, montage mode, no known state, refused
 		assertArrayEquals(new int[] { 1, 3, 0, 0 }, states);
+	}
+
+	@Test
+	public void emfCheckOfAKW1281ModelEndsWithNoCompatibleBrake() throws Exception {
+		MainDataManager mdm = ServiceFunctionsSimulation.connect(3);
+		assertTrue(mdm.selectFahrzeugModell(1, 28));
+		assertEquals("Golf VI", mdm.ausgewahltesFahrzeugModell.name);
+		// no job has chosen the brake's transport yet, as in a new process
+		EMFECUV.inter = null;
+		List<Integer> codes = new ArrayList<Integer>();
+		EMFECUV.progressDialogForEMFStaticVar = dialogNotingCodes(codes);
+
+		ProtocolLogic.executeService(DiagConstants.Task_To_Perform_EMF_Check);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// no brake identified ("No compatible parking brake found"), the check failed
+		assertEquals(-1, mdm.workableModell.emfType);
+		assertEquals(Arrays.asList(307), codes);
+	}
+
+	@Test
+	public void vagServiceReadWithoutDashboardEndsNotRead() throws Exception {
+		MainDataManager mdm = ServiceFunctionsSimulation.connect(3);
+		assertTrue(mdm.selectFahrzeugModell(1, 21));
+		assertEquals("Golf II", mdm.ausgewahltesFahrzeugModell.name);
+		List<Integer> codes = new ArrayList<Integer>();
+		ServiceInspectionResetVAG.progressDialogForServiceResetVar = dialogNotingCodes(codes);
+
+		ProtocolLogic.executeService(DiagConstants.Task_To_Perform_Service_Reset_VAG_readAllInfo);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// 501: "The service data could not be read."
+		assertEquals(Arrays.asList(501), codes);
+	}
+
+	@Test
+	public void porscheCheckOfAModelWithoutCheckEndsFailed() throws Exception {
+		MainDataManager mdm = ServiceFunctionsSimulation.connect(7);
+		ServiceFunctionsSimulation.selectModel("Cayenne 9PA Facelift", 0);
+		List<Integer> codes = new ArrayList<Integer>();
+		// the car check takes the dialog created last
+		dialogNotingCodes(codes);
+
+		ProtocolLogic.executeService(DiagConstants.Task_To_Perform_CarCheck);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// the end of a check (24) without data
+		assertEquals(Arrays.asList(24), codes);
+		assertNull(mdm.workableModell.carCheckDataPackage);
+		assertFalse(mdm.workableModell.carCheckHasValidResults);
 	}
 
 	@Test

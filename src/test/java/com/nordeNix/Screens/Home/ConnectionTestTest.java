@@ -2,6 +2,7 @@ package com.nordeNix.Screens.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 
 /**
  * The connection test in Bluetooth simulation (app mode 13), started from the cockpit's connect
- * button: the car simulator of the make answers with its recorded session.
+ * button: the car simulator of the make answers with its recorded session. A make whose
+ * identification reads the vehicle's ECUs asks for a vehicle first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h400dp-xhdpi")
@@ -131,5 +134,22 @@ public class ConnectionTestTest {
 		assertEquals(0, Home_Screen.getConnectionInfo().theValue);
 		assertEquals(home.getString(R.string.Cockpit_connectionBtn_connect), closeDialogAndGetCockpitConnectLabel(dialog));
 		assertFalse(home.isFinishing());
+	}
+
+	@Test
+	public void usbSimulationOfOpelWithoutVehicleAsksForOneFirst() throws Exception {
+		DerivedConstants.setCurrentCarMake(9);
+		mdm.loadVehicleTablesOfCurrentMake();
+		mdm.appMode = 10;
+		home = Robolectric.buildActivity(Home_Screen.class).setup().get();
+
+		home.findViewById(R.id.home_connectBtn).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// the identification would read the ECUs of a vehicle that is not chosen
+		assertEquals(home.getString(R.string.Common_pleaseSelectVehicleFirst),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertNull(home.getSupportFragmentManager().findFragmentByTag("dialog"));
+		assertFalse(mdm.isConnected());
 	}
 }
