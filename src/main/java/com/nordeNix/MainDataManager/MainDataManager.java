@@ -220,6 +220,7 @@ public class MainDataManager extends Application {
 	private void loadSettingsFromSharedPreferences() {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		appMode = prefs.getInt("appMode", DiagConstants.MODE_BLUETOOTH);
+		adapterString = prefs.getString("adapterString", "");
 		showFirstInfoScreenIsDisabled = prefs.getBoolean("showFirstInfoScreenIsDisabled", false);
 		hiddenTilesFromCockpit = prefs.getString("hiddenTilesFromCockpit", "");
 		obdConnectionWarningIsDisabled = prefs.getBoolean("obdConnectionWarningIsDisabled", false);

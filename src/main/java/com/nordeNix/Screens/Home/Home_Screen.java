@@ -1,5 +1,12 @@
 package com.nordeNix.Screens.Home;
 
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
@@ -19,6 +26,10 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterUSB;
 import com.syletro.lib_main_dataclasses_basic.ResultFromByteExtraction;
+import com.syletro.lib_main_derivedData.DiagConstants;
+
+import java.util.HashMap;
+import java.util.Set;
 
 import nordenix.bmwdiag3.R;
 
@@ -102,6 +113,9 @@ public class Home_Screen extends ActionBar_Base_Screen {
 	}
 
 	private void startConnectionTest() {
+		if ((mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH) && !selectPairedAdapter()) {
+			return;
+		}
 		progressDialog = ProgressDialogDuringConnectionTest_F.newInstance(getString(R.string.HomeScreen_connectionTestTitle), NUMBER_OF_PROGRESS_STEPS);
 		FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 		ft.add(progressDialog, "dialog");
@@ -116,6 +130,13 @@ public class Home_Screen extends ActionBar_Base_Screen {
 		if (mainDataManager.isMODE_USB_CABLE()) {
 			// The cable is opened here: without a device it tells so by a toast, which needs this
 			// thread.
+			if (mainDataManager.appMode == DiagConstants.MODE_USB) {
+				UsbManager usbManager = (UsbManager) getSystemService(Context.USB_SERVICE);
+				HashMap<String, UsbDevice> attachedDevices = usbManager.getDeviceList();
+				if (!attachedDevices.isEmpty()) {
+					InterUSB.getSingleton().defineUSBManagerAndDevice(usbManager, attachedDevices.values().iterator().next());
+				}
+			}
 			if (!InterUSB.getSingleton().initUSBConnection()) {
 				return;
 			}
@@ -135,6 +156,44 @@ public class Home_Screen extends ActionBar_Base_Screen {
 		});
 		connectionTestThread.setName("ConnectionTest");
 		connectionTestThread.start();
+	}
+
+	/**
+	 * Mode 11: the adapter is the paired device with the stored address, else the only paired
+	 * one. With several the user picks one by name, and the pick starts the test (false until
+	 * then). None paired: no device, the test ends not connected.
+	 */
+	private boolean selectPairedAdapter() {
+		mainDataManager.selectedBTDevice = null;
+		BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+		Set<BluetoothDevice> pairedDevices = (bluetoothAdapter == null) ? null : bluetoothAdapter.getBondedDevices();
+		if ((pairedDevices == null) || pairedDevices.isEmpty()) {
+			return true;
+		}
+		final BluetoothDevice[] devices = pairedDevices.toArray(new BluetoothDevice[0]);
+		String[] names = new String[devices.length];
+		for (int i = 0; i < devices.length; i++) {
+			if ((devices.length == 1) || devices[i].getAddress().equals(mainDataManager.adapterString)) {
+				selectAdapter(devices[i]);
+				return true;
+			}
+			names[i] = devices[i].getName();
+		}
+		new AlertDialog.Builder(this).setItems(names, new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				selectAdapter(devices[which]);
+				startConnectionTest();
+			}
+		}).show();
+		return false;
+	}
+
+	private void selectAdapter(BluetoothDevice device) {
+		mainDataManager.selectedBTDevice = device;
+		mainDataManager.btDeviceName = device.getName();
+		mainDataManager.adapterString = device.getAddress();
+		saveSettingToSharedPreferencesDirectly("adapterString", mainDataManager.adapterString);
 	}
 
 	/**
