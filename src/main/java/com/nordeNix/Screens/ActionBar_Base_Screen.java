@@ -250,11 +250,16 @@ public class ActionBar_Base_Screen extends AppCompatActivity {
 
 	// Opens the screen only when a vehicle is selected
 	public void gotoScreenWithModelGuard(Class<?> screen) {
-		if (mainDataManager.workableModell != null) {
+		if (isVehicleSelectedElseAskForOne()) {
 			gotoScreen(screen);
-		} else {
+		}
+	}
+
+	public boolean isVehicleSelectedElseAskForOne() {
+		if (mainDataManager.workableModell == null) {
 			showPopup(getString(R.string.Settings_infoL), getString(R.string.Common_pleaseSelectVehicleFirst));
 		}
+		return mainDataManager.workableModell != null;
 	}
 
 	public void gotoOtherScreen(int screenID) {

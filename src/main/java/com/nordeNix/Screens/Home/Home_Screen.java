@@ -114,9 +114,8 @@ public class Home_Screen extends ActionBar_Base_Screen {
 
 	private void startConnectionTest() {
 		int make = DerivedConstants.getCurrentCarMakeConstant();
-		if (((make == 7) || (make == 9) || (make == 10) || (make == 11)) && (mainDataManager.workableModell == null)) {
-			// the identification of these makes reads the ECUs of the chosen vehicle
-			showPopup(getString(R.string.Settings_infoL), getString(R.string.Common_pleaseSelectVehicleFirst));
+		// the identification of these makes reads the ECUs of the chosen vehicle
+		if (((make == 7) || (make == 9) || (make == 10) || (make == 11)) && !isVehicleSelectedElseAskForOne()) {
 			return;
 		}
 		if ((mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH) && !selectPairedAdapter()) {
