@@ -254,7 +254,14 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                 ProtocolLogic.setCommunicationToMode(55);
                 ProtocolLogic.findOBDfaults();
             }
+            endFaultReading();
+        }
 
+        /**
+         * The end of a fault read, also of a VAG read: the tracking of the asked ECUs and, unless
+         * the user cancelled, the fault report, the found counts, the result and the dialog.
+         */
+        public static void endFaultReading() {
             if (Diagnosis_Screen.canContinueWithDiagnosisOrClearing ==  true) {
                 // Forces the bar to full (1 of 1), whatever the step count reached.
                 ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1);

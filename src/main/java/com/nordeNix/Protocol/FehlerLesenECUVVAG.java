@@ -2,15 +2,12 @@ package com.nordeNix.Protocol;
 
 import com.nordeNix.DataClasses.WorkableECU;
 import com.nordeNix.MainDataManager.MainDataManager;
-import com.nordeNix.Screens.Diagnosis.Diagnosis_Screen;
-import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 import com.nordeNix.Utils.HexUtil;
 import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Fault reading of VAG ECUs.
@@ -21,25 +18,19 @@ public class FehlerLesenECUVVAG extends ProtocolLogicVAG {
 
 	/**
 	 * Reads the faults of every ECU selected for diagnosis, in the clearer's loop without the
-	 * clearing; when the user did not cancel, the fault report goes to the log and the dialog
-	 * shows the number of found faults, or that no ECU answered.
+	 * clearing, and ends as the general reader does: the tracking of these ECUs and, when the
+	 * user did not cancel, the fault report, the found counts, the result and the dialog.
 	 */
 	public static void findeAlleFehler() {
-		List<WorkableECU> selectedECUs = new ArrayList<WorkableECU>();
+		ArrayList<WorkableECU> selectedECUs = new ArrayList<WorkableECU>();
 		for (WorkableECU wecu : MainDataManager.mainDataManager.workableModell.getAllWorkableECUs()) {
 			if (wecu.selectedForDiagnosis) {
 				selectedECUs.add(wecu);
 			}
 		}
-		if (FehlerLoeschenECUVVAG.clearOrReadFaultsOfECUs(selectedECUs, false) && Diagnosis_Screen.canContinueWithDiagnosisOrClearing) {
-			ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1);
-			FehlerLesenECUVGeneral.performCreateFaultReport();
-			if (MainDataManager.mainDataManager.workableModell.getNumberOfAllECUsThatResponded() > 0) {
-				FehlerLesenECUVGeneral.showNumberOfFoundFaultsOnDialogFragment();
-			} else {
-				FehlerLesenECUVGeneral.showNoEcuFoundOnDialogFragment();
-			}
-		}
+		FehlerLesenECUVGeneral.allECUsForAppTrackingWithAndWithoutAnswers = selectedECUs;
+		FehlerLoeschenECUVVAG.clearOrReadFaultsOfECUs(selectedECUs, false);
+		FehlerLesenECUVGeneral.endFaultReading();
 	}
 
 	/**

@@ -4,21 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.nordeNix.DataClasses.WorkableECU;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Protocol.ProtocolLogic;
 import com.nordeNix.Protocol.VAGSimulation;
+import com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.nio.charset.StandardCharsets;
@@ -51,6 +57,17 @@ public class Diagnosis_ScreenTest {
 		String log = new String(Files.readAllBytes(mdm.getSessionLogFile().toPath()), StandardCharsets.UTF_8);
 		assertTrue(log.contains("Fault Report - "));
 		assertTrue(log.contains("Faults: 22"));
+
+		// the read's counts reach the support mail, and the successful diagnosis is stored
+		Cockpit_Support_Screen support = Robolectric.buildActivity(Cockpit_Support_Screen.class).setup().get();
+		((EditText) support.findViewById(R.id.editText_support_message)).setText("After the read");
+		support.findViewById(R.id.cockpit_support_sendMessageBtn).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent mail = shadowOf(support).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
+		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(body, body.contains("\nECUs: 1\nFaults: 22\n"));
+		assertTrue(PreferenceManager.getDefaultSharedPreferences(mdm).getBoolean("ci_diagSuccess", false));
 	}
 
 	/**
