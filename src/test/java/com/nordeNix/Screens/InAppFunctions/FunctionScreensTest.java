@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,6 +19,8 @@ import com.nordeNix.Protocol.GSECUV;
 import com.nordeNix.Protocol.ServiceFunctionsSimulation;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.CarCheck.CarCheck_Screen;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.Cockpit_Introduction_OBD_ScreenTest;
+import com.nordeNix.Screens.Cockpit.IntroductionScreens.IntroductionScreensTest;
 import com.nordeNix.Screens.Cockpit.Main.Cockpit_Main_Screen;
 import com.nordeNix.Screens.GS.GS_LiveParameter_Screen;
 import com.nordeNix.Screens.GS.GS_Screen;
@@ -65,18 +64,8 @@ public class FunctionScreensTest {
 	// Taps the tile with this label (introduction switched off) and opens the screen it starts
 	private static <T extends Activity> T openFromTile(Cockpit_Main_Screen cockpit, String functionName, String label, Class<T> screen) {
 		MainDataManager.mainDataManager.setShowIntroductionScreenForFunction(functionName, false);
-		ViewGroup columns = (ViewGroup) cockpit.findViewById(R.id.cockpit_main_mainLayout);
-		for (int i = 0; i < columns.getChildCount(); i++) {
-			ViewGroup column = (ViewGroup) columns.getChildAt(i);
-			for (int j = 0; j < column.getChildCount(); j++) {
-				Button tile = (Button) column.getChildAt(j);
-				if (tile.getText().toString().equals(label)) {
-					tile.performClick();
-					return open(cockpit, screen);
-				}
-			}
-		}
-		throw new AssertionError("no tile " + label);
+		IntroductionScreensTest.tileLabelled(cockpit, label).performClick();
+		return open(cockpit, screen);
 	}
 
 	private static <T extends Activity> T open(Activity from, Class<T> screen) {
@@ -88,14 +77,7 @@ public class FunctionScreensTest {
 	// Starts the job with the button and presses OK once the job has reported its end
 	private static void runJobWith(ActionBar_Base_Screen screen, int buttonId) throws Exception {
 		screen.findViewById(buttonId).performClick();
-		DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog");
-		View okBtn = dialog.getView().findViewById(R.id.dialogProgress_okBtn);
-		while (okBtn.getVisibility() != View.VISIBLE) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		okBtn.performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		Cockpit_Introduction_OBD_ScreenTest.waitForOKAndPressIt((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("dialog"));
 	}
 
 	private static String latestPopupMessage() {

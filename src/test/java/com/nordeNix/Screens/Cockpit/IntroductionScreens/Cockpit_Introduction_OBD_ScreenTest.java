@@ -60,7 +60,7 @@ public class Cockpit_Introduction_OBD_ScreenTest {
 		ProtocolLogic.startCommunicationService();
 	}
 
-	private static void waitForOKAndPressIt(DialogFragment dialog) throws Exception {
+	public static void waitForOKAndPressIt(DialogFragment dialog) throws Exception {
 		View okBtn = dialog.getView().findViewById(R.id.dialogProgress_okBtn);
 		while (okBtn.getVisibility() != View.VISIBLE) {
 			Thread.sleep(20);

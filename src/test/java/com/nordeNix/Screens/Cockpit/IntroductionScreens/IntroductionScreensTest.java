@@ -71,7 +71,7 @@ public class IntroductionScreensTest {
 		return cockpit;
 	}
 
-	private Button tileLabelled(Cockpit_Main_Screen cockpit, String label) {
+	public static Button tileLabelled(Cockpit_Main_Screen cockpit, String label) {
 		ViewGroup columns = (ViewGroup) cockpit.findViewById(R.id.cockpit_main_mainLayout);
 		for (int i = 0; i < columns.getChildCount(); i++) {
 			ViewGroup column = (ViewGroup) columns.getChildAt(i);
