@@ -48,6 +48,7 @@ public class CodableECUCodingIndexVariant {
 		clone.possibleECUCodings = possibleECUCodings;
 		clone.name = pName;
 		clone.systemVariant = systemVariant;
+		clone.cafdVersion = cafdVersion;
 		clone.signatureLineNumber = signatureLineNumber;
 		clone.securityAccessCode_VAG = securityAccessCode_VAG;
 		return clone;
