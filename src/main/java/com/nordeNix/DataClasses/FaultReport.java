@@ -226,7 +226,7 @@ public class FaultReport {
                     theWecuObject.put("name", theWecu.getName());
                     theWecuObject.put("hasFault", ecuHatFehlerOderInfo);
                     theWecuObject.put("hasInfoMemoryFault", ecuHatInfoSpeicher);
-                    theWECUKatObj.put("hasInfoMemoryFault", ecuHatInfoSpeicher);
+                    theWECUKatObj.put("hasInfoMemoryFault", theWECUKatObj.optBoolean("hasInfoMemoryFault", false) || ecuHatInfoSpeicher);
 
                     // If either count is above zero, all found fault codes are written. An ECU
                     // with neither count gets no "faults" key.
