@@ -616,6 +616,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
                     case 7:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCodePorsche(aFaultCode.fehlerCode);
                         break;
+                    case 9:
                     case 10:
                     case 11:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCode_OPEL_Renault(aFaultCode);
@@ -1039,6 +1040,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
             case 1:
                 theFehlerCode = this.getFehlerCode_MB(aFaultCode);
                 break;
+            case 9:
             case 10:
             case 11:
                 theFehlerCode = this.getFehlerCode_OPEL_Renault(aFaultCode);
@@ -1378,7 +1380,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
 
             if (fehlerTextIndex == null) {
                 primaryFehlertext = "";
-            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex <= theMainDManager.allFehlerTexte.size())) {
+            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex < theMainDManager.allFehlerTexte.size())) {
                 primaryFehlertext = theMainDManager.allFehlerTexte.get(fehlerTextIndex);
                 primaryFehlertext = theMainDManager.decodeTxtWithEcode(primaryFehlertext, fehlerTextIndex);
             } else {
@@ -1427,7 +1429,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
 
             if (fehlerTextIndex == null) {
                 primaryFehlertext = "";
-            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex <= theMainDManager.allFehlerTexte.size())) {
+            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex < theMainDManager.allFehlerTexte.size())) {
                 primaryFehlertext = theMainDManager.allFehlerTexte.get(fehlerTextIndex);
                 primaryFehlertext = theMainDManager.decodeTxtWithEcode(primaryFehlertext, fehlerTextIndex);
             } else {
@@ -1461,13 +1463,13 @@ public class WorkableECU implements Comparable<WorkableECU> {
         Set<Integer> fehlerTextIndexes = new HashSet<Integer>();
 
         // Gathers indexes from every variant with the same group; for VAG, from every variant.
-        // Each scanned variant must have a non-null fehlerEintraege.
+        // Variants without fehlerEintraege contribute no index.
         Integer[] ecuVariantIndexes = theMainDManager.allECUVariants.keySet().toArray(new Integer[0]);
         for (Integer key : ecuVariantIndexes) {
             ECUVariant currEcuVariant = theMainDManager.allECUVariants.get(key);
 
             if ((currEcuVariant.getGroupID() == this.ecuGroupBMW) || DerivedConstants.isVAG()) {
-                Integer currIndex = currEcuVariant.fehlerEintraege.get(theFehlerCode);
+                Integer currIndex = (currEcuVariant.fehlerEintraege != null) ? currEcuVariant.fehlerEintraege.get(theFehlerCode) : null;
                 fehlerTextIndexes.add(currIndex);
             }
         }
@@ -1712,7 +1714,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
 
             if (fehlerTextIndex == null) {
                 primaryFehlertext = "";
-            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex <= theMainDManager.allFehlerTexte.size())) {
+            } else if ((fehlerTextIndex >= 0) && (fehlerTextIndex < theMainDManager.allFehlerTexte.size())) {
                 primaryFehlertext = theMainDManager.allFehlerTexte.get(fehlerTextIndex);
                 primaryFehlertext = theMainDManager.decodeTxtWithEcode(primaryFehlertext, fehlerTextIndex);
             } else {
@@ -1969,11 +1971,11 @@ public class WorkableECU implements Comparable<WorkableECU> {
     }
 
     public boolean couldBeKWP() {
-        return (this.ecuGroupBMW != 255);
+        return (this.getGroupID_BMW() != 255);
     }
 
     public boolean couldBeISO() {
-        return (this.ecuGroupBMW != 255);
+        return (this.getGroupID_BMW() != 255);
     }
 
     public boolean hasSubID() {
@@ -1990,7 +1992,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
         // the lower group comes first.
         if ((this.theCANIdSTD == null) || (this.theCANIdSTD.frageID == null)) {
             // this has no CAN ID
-            return ((other.theCANIdSTD == null) || (other.theCANIdSTD.frageID == null)) ? ((this.ecuGroupBMW > other.ecuGroupBMW) ? -1 : 1) : -1;
+            return ((other.theCANIdSTD == null) || (other.theCANIdSTD.frageID == null)) ? (other.ecuGroupBMW - this.ecuGroupBMW) : -1;
         } else if ((other.theCANIdSTD == null) || (other.theCANIdSTD.frageID == null)) {
             // other has no CAN ID
             return 1;
@@ -1998,7 +2000,7 @@ public class WorkableECU implements Comparable<WorkableECU> {
             return this.theCANIdSTD.compareTo(other.theCANIdSTD);
         } else {
             // CAN IDs are identical! Compare group id then:
-            return (this.ecuGroupBMW <= other.ecuGroupBMW) ? -1 : 1;
+            return (this.ecuGroupBMW - other.ecuGroupBMW);
         }
     }
 
