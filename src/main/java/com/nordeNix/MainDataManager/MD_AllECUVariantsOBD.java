@@ -158,7 +158,7 @@ public class MD_AllECUVariantsOBD {
         allECUParameters.add(tmpECUParameter);
 
         tmpECUParameter = new ECUParameter(22, ecuName, 1, "Sauerstoffsensor 2: Spannung",
-                "Oxygen Sensor 2: Voltage", "0x0100", 3, 2, 21, 21, 6, 2, 0.005f, 0, "V", "10458", "840B80D0", 0, 1275, "", 0, "9650A709", "", 0, 1);
+                "Oxygen Sensor 2: Voltage", "0x0100", 3, 2, 21, 21, 6, 2, 0.005f, 0, "V", "10458", "840B80D0", 0, 1.275f, "", 0, "9650A709", "", 0, 1);
         allECUParameters.add(tmpECUParameter);
 
         tmpECUParameter = new ECUParameter(23, ecuName, 1, "Sauerstoffsensor 2: Kurzfristige Kraftstoffabstimmung",
