@@ -69,6 +69,8 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants
 		
 		File fileEqualizerOpel = FileManager.getFilePathWithinDataDirectoryUsingFileName("equalizer_opel.db");
 		RandomAccessFile opelBinRandomAccessFile = new RandomAccessFile(fileEqualizerOpel, "r");
+		try
+		{
 		File fileDefinitionsOpel = FileManager.getFilePathWithinDataDirectoryUsingFileName("definitions_opel.db");
 
 		/* Read all ECU Variants */
@@ -177,7 +179,11 @@ public class MD_AllECUVariantsOpel extends MD_AllECUVariants
 			currentEcu.globalVariant = defaultECUVariant;
 		}
 		
-		opelBinRandomAccessFile.close();
+		}
+		finally
+		{
+			opelBinRandomAccessFile.close();
+		}
 	}
 	
 	/**
