@@ -1763,7 +1763,7 @@ public class MD_AllGSECUVariantsBMW {
 		parameters.put(realParameterName,new GSParameter(realParameterName,firstID,449,1,0,"%",3,2,42,null,Integer.parseInt(firstPosInText),9));
 
 		realParameterName = context.getString(R.string.GS_param_Temperaturbereich_130_bis140C);
-		firstID = "0x4441";
+		firstID = "0X4083";
 		firstPosInText = "4";
 		parameters.put(realParameterName,new GSParameter(realParameterName,firstID,449,1,0,"%",3,2,46,null,Integer.parseInt(firstPosInText),10));
 
