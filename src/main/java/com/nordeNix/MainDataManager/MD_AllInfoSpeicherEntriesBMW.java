@@ -28,6 +28,8 @@ class MD_AllInfoSpeicherEntriesBMW extends MD_AllInfoSpeicherEntries
 
 		File fileIL = FileManager.getFilePathWithinDataDirectoryUsingFileName("infol_bmw.db");
 		RandomAccessFile ileRandomAccessFileBMW = new RandomAccessFile(fileIL, "r");
+		try
+		{
 		
 		/* Read all internal InfoSpeicher */
 		long currentOffset = INFO_SPEICHER_ENTRYS_BMW;
@@ -55,7 +57,11 @@ class MD_AllInfoSpeicherEntriesBMW extends MD_AllInfoSpeicherEntries
 			allElements.put(hexStringCodeWithLeadingZeros, currentInfospeicherEntryTextPositionInInfoL);
 		}
 		
-		ileRandomAccessFileBMW.close();
+		}
+		finally
+		{
+			ileRandomAccessFileBMW.close();
+		}
 	}
 
 	private long getLongFromOffsetWithBlockSizeFromFileHandle(long offset, int size, RandomAccessFile randomAccessFile) throws IOException
