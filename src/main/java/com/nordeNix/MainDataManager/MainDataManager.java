@@ -565,7 +565,11 @@ public class MainDataManager extends Application {
 
 	// The vehicle class of the selected model is its category
 	public static String getFahrzeugKlasseForCurrentModel() {
-		return mainDataManager.allFahrzeugKategorien.get(mainDataManager.ausgewahlteFahrzeugKategorieIndex).name;
+		int index = mainDataManager.ausgewahlteFahrzeugKategorieIndex;
+		if (index < 0 || index >= mainDataManager.allFahrzeugKategorien.size()) {
+			return "";
+		}
+		return mainDataManager.allFahrzeugKategorien.get(index).name;
 	}
 
 	public boolean universalModelIsSelected() {
