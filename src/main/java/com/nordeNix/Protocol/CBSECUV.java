@@ -91,6 +91,8 @@ public class CBSECUV extends ProtocolLogic {
                 int requestedCBSParameter = 0x0107;
                 CommAnswer answer = inter.getResponseToCommMessage(createCommMessageUSB(ecuID, requestedCBSParameter, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse(), true));
 
+                if (answer == null)
+                    continue;
                 // check for "subfunction not supported" answers
                 if (answer.responseCode7F == 0x12) {
                     MainDataManager.mainDataManager.myLogI(String.format("<CBS-EXTRACT-%s-NOT-POSSIBLE-SUBFUNCTION-NOT-SUPPORTED>", ecuItem.name), " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
@@ -202,7 +204,7 @@ public class CBSECUV extends ProtocolLogic {
             MainDataManager.mainDataManager.myLogI("<CBS-RESET-ATTEMPT-" + sendMessageRun + ">", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
 
             CommAnswer answerForAlternativeMessage = inter.getResponseToCommMessage(createCommMessageUSB(currentEcuID, workableModell.resetMsg, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent, MSA, MSB, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
-            String[] answerAsArray = answerForAlternativeMessage.getAnswerString_BMW().split(" ");
+            String[] answerAsArray = answerForAlternativeMessage == null ? new String[0] : answerForAlternativeMessage.getAnswerString_BMW().split(" ");
             // Accepted only when the answer has more than 4 space-separated tokens and the fourth
             // is "6E", e.g. "01 02 03 6E 05".
             boolean ecuAnswerIsVALIDANDResetMessageHasBeenAccepted = answerAsArray.length > 4 && answerAsArray[3].equals("6E");
@@ -212,7 +214,7 @@ public class CBSECUV extends ProtocolLogic {
                 inter.getResponseToCommMessage(createCommMessageUSB(currentEcuID, 0x00FA, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
 
                 CommAnswer answerForAlternativeMessage_2 = inter.getResponseToCommMessage(createCommMessageUSB(currentEcuID, 0x0109, commTag++, requiredNumberOfRepetitionForIDMsgToBeSent, MSA, MSB, MainDataManager.mainDataManager.workableModell.getCommunicationProtocolIDToUse()));
-                String[] answerAsArray_2 = answerForAlternativeMessage_2.getAnswerString_BMW().split(" ");
+                String[] answerAsArray_2 = answerForAlternativeMessage_2 == null ? new String[0] : answerForAlternativeMessage_2.getAnswerString_BMW().split(" ");
                 ecuAnswerIsVALIDANDResetMessageHasBeenAccepted = answerAsArray_2.length > 4 && answerAsArray_2[3].equals("6E");
             }
             // Acceptance is only logged; the return value depends solely on the re-read below.
