@@ -32,7 +32,10 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
         // read must have run first; a subtype other than 0 or 1 sends neither 0x0BF1 nor 0x0C02.
         CBSParameter_VAG cbsParam = session.getCBSParamMatchingUDSCommand(0x0BEB);
         WorkableECU kombiWecu = getKombiWecu();
-        connectToWecu(kombiWecu);
+        if (!connectToWecu(kombiWecu)) {
+            sendConnectionFailedMessage(session);
+            return;
+        }
         setStatusForWrite(kombiWecu);
         InterBT inter = InterBT.getSingleton();
 
@@ -86,7 +89,10 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
 
     public static void changeOilTypeAndUpdateSession(CBSSessionInformation_VAG session) {
         WorkableECU kombiWecu = getKombiWecu();
-        connectToWecu(kombiWecu);
+        if (!connectToWecu(kombiWecu)) {
+            sendConnectionFailedMessage(session);
+            return;
+        }
         setStatusForWrite(kombiWecu);
         InterBT inter = InterBT.getSingleton();
 
@@ -122,7 +128,10 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
 
     public static void removeServiceWarningWivAndUpdateSession(CBSSessionInformation_VAG session) {
         WorkableECU kombiWecu = getKombiWecu();
-        connectToWecu(kombiWecu);
+        if (!connectToWecu(kombiWecu)) {
+            sendConnectionFailedMessage(session);
+            return;
+        }
         setStatusForWrite(kombiWecu);
         InterBT inter = InterBT.getSingleton();
 
@@ -210,7 +219,8 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
     // ======================================================================================================================================
 
     private static int extractCBSParameterValueFromCommAnswer(CBSParameter_VAG cbsParam, CommAnswer answer) {
-        // translate value from answer
+        // translate value from answer; no answer (connection lost) gives no value
+        if (answer == null) return -1;
         String resAsString = answer.getFullBufferAsString();
         String[] ansDatenstring = resAsString.split(" ");
 
@@ -233,8 +243,12 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
             }
 
         }
-        // Throws NumberFormatException for non-hex tokens or values above 0x7FFFFFFF.
-        return Integer.parseInt(valueAsStir, 16);
+        // Non-hex tokens or values above 0x7FFFFFFF yield -1.
+        try {
+            return Integer.parseInt(valueAsStir, 16);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     /**
@@ -269,6 +283,14 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
     public static WorkableECU getKombiWecu() {
         // The Kombi ECU is the one with physical ECU id 23.
         return getWorkableEcuForPhysicalEcuId(23);
+    }
+
+    private static void sendConnectionFailedMessage(CBSSessionInformation_VAG session) {
+        Message msg = progressDialogForCBSStaticVar.mHandler.obtainMessage(200);
+        Bundle b = new Bundle();
+        b.putInt("NumberCBSParameters", session.numberOfAvailableDataPoints());
+        msg.setData(b);
+        progressDialogForCBSStaticVar.mHandler.sendMessage(msg);
     }
 
 }
