@@ -137,7 +137,7 @@ public class CodingECUVVAG extends ProtocolLogicVAG {
             CommAnswer answer = inter.getResponseToCommMessage(createCommMessageVAG(3005, wecu, commTag++));
             if (answer == null || !answer.messagePassedValidityChecks)
                 answer = inter.getResponseToCommMessage(createCommMessageVAG(3036, wecu, commTag++));
-            if (answer != null)
+            if (answer != null && answer.messagePassedValidityChecks)
                 wscImpEquip = getWscImpAndEquipBytesAsStringFromResponse_TP2(answer);
         }
         if (wecu.protID == 9) {
