@@ -190,6 +190,9 @@ public class EMFECUVVAG extends EMFECUV
 			case 9:
 				msg = ProtocolLogicVAG.createCommMessageVAG_UDS(3017, commTag++);
 				inter.getResponseToCommMessage(msg);
+			default:
+				ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(1, 1, progressDialog);
+				progressDialog.mHandler.sendMessage(progressDialog.mHandler.obtainMessage(309));
 				break;
 		}
 
@@ -256,9 +259,11 @@ public class EMFECUVVAG extends EMFECUV
 		    		progressDialog.mHandler.sendMessage(handlerMsg);
 		    		break;
 				case 9:
-					msg = ProtocolLogicVAG.createCommMessageVAG(3017, eabEcu, commTag++);
+					msg = ProtocolLogicVAG.createCommMessageVAG_UDS(3017, commTag++);
 					inter.getResponseToCommMessage(msg);
 					ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragmentOneStep(progressDialog);
+				default:
+					progressDialog.mHandler.sendMessage(progressDialog.mHandler.obtainMessage(309));
 					break;
 			}
 		}
