@@ -596,7 +596,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                                         // other status byte is read but dropped.
                                         boolean statusIsFault = (status == 80) || (status == 40) || (status == 96)
                                                 || (status == 161) || (status == 35) || (status == 168);
-                                        if (statusIsFault && ((b0 >> 4) != 15)) {
+                                        if (statusIsFault && (((b0 & 0xFF) >> 4) != 15)) {
                                             addFaultCodeToWECU(wecu, b0, b1, b2, b3);
                                             currentCommAnswer.responseType = 21;
                                             MainDataManager.mainDataManager.myLogI("Detected DTC: ", s0 + s1 + s2 + "-" + s3);
@@ -677,7 +677,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                                     } else if (b1 == 97) {
                                         kwpAnswer.responseType = 21;
                                         wecu.responseType = 21;
-                                        String firstFaultByte = alsStringZergliedert[6];
+                                        String firstFaultByte = (alsStringZergliedert.length > 6) ? alsStringZergliedert[6] : null;
                                         boolean nonZeroByteFound = false;
                                         if (alsStringZergliedert.length > 4) {
                                             // Tokens from index 6 up to, but not including, the
