@@ -107,8 +107,8 @@ public class FehlerLoeschenECUVPorsche extends ProtocolLogic{
         			//append a "C" or a "c" for valid/invalid response to clear faults
         			String str=FehlerLesenECUVPorsche.theSummaryOfECUsIdentifiedAndReadFault.get(reqIdStr);
     				// If the summary has no entry for this ECU, get gives null and the
-    				// concatenation yields the text "null" followed by the letter.
-    				str+=(success?"C":"c");
+    				// entry starts with the letter alone.
+    				str=(str==null?"":str)+(success?"C":"c");
     				FehlerLesenECUVPorsche.theSummaryOfECUsIdentifiedAndReadFault.put(reqIdStr, str);					
     				//write in log file
 					MainDataManager.mainDataManager.myLogI("loescheAlleFehler", " AW: finally: "+Integer.toString(numberOfClearedECU)+(success?" OK":" NOT-OK")+"  ECU: "+reqIdStr+" / "+ansIdStr+" - "+(wecu.getName()));
