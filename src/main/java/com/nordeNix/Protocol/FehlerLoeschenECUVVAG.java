@@ -109,7 +109,7 @@ public class FehlerLoeschenECUVVAG extends ProtocolLogicVAG{
 							// mark.
 							if(Diagnosis_Screen.canContinueWithDiagnosisOrClearing)
 							{
-								ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress+i+1, maxProgress);
+								ProgressDialogDuringDiagnosisOrClearingOrCoding_F.updateProgressBarOnDialogFragment(progress+1, maxProgress);
 								progress++;
 								if(success) break; //if fault deletion was successful: stop doing it multiple times
 							}
