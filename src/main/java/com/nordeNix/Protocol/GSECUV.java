@@ -286,9 +286,14 @@ public class GSECUV extends ProtocolLogic {
      */
     private static CommAnswer sendMessageToGsAndReturnResult(int messageID, byte pb1IdentifyParamMsgForReading, byte pb2MsgID) {
 
-        // This overload always uses the Bluetooth interface and sends the two parameter bytes
-        // along.
-        inter = InterBT.getSingleton();
+        // This overload picks the interface by appMode like the others and sends the two
+        // parameter bytes along.
+        if ((MainDataManager.mainDataManager.appMode == 11) | (MainDataManager.mainDataManager.appMode == 13)) {
+            inter = InterBT.getSingleton();
+        } else {
+            // USB
+            inter = InterUSB.getSingleton();
+        }
 
         CommAnswer ca = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(24,
                 messageID,
@@ -1427,7 +1432,7 @@ public class GSECUV extends ProtocolLogic {
 			byte3 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 1) * 3, ((startPos + 1) * 3) + 2));
 			byte4 = HexUtil.hexStringToByte(messageToRead.substring((startPos + 0) * 3, ((startPos + 0) * 3) + 2));
 
-			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216 * (byte4 & 0xFF));
+			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216L * (byte4 & 0xFF));
 
 		} else if (dataType == 3) {
 
@@ -1436,7 +1441,7 @@ public class GSECUV extends ProtocolLogic {
 			byte3 = HexUtil.hexStringToByte(messageToRead.substring((startPos+1)*3, ((startPos+1)*3)+2));
 			byte4 = HexUtil.hexStringToByte(messageToRead.substring((startPos)*3, ((startPos)*3)+2));
 
-			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216 * (byte4 & 0xFF));
+			result___value = ( 1 * (byte1 & 0xFF)) + (256 * (byte2 & 0xFF)) + (65536 * (byte3 & 0xFF)) + (16777216L * (byte4 & 0xFF));
 
 		} else if (dataType == 4) {
 
