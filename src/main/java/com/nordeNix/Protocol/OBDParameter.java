@@ -294,7 +294,7 @@ public class OBDParameter {
             int tmpIndex = tmpAnswer.indexOf("4100") + 4;
 
             // Offset 0 maps the first bitmap to PIDs 0x01 to 0x20.
-            allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, tmpIndex + 8), 0));
+            allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, Math.min(tmpIndex + 8, tmpAnswer.length())), 0));
         }
 
         // Reines füllen der Statusleiste
@@ -325,7 +325,7 @@ public class OBDParameter {
                     int tmpIndex = tmpAnswer.indexOf("4120") + 4;
 
                     // Offset 0x20 makes bit 0 of this bitmap PID 0x21.
-                    allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, tmpIndex + 8), 0x20));
+                    allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, Math.min(tmpIndex + 8, tmpAnswer.length())), 0x20));
                 }
             }
 
@@ -349,7 +349,7 @@ public class OBDParameter {
                         // 4140 XX XX XX XX
                         int tmpIndex = tmpAnswer.indexOf("4140") + 4;
 
-                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, tmpIndex + 8), 0x40));
+                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, Math.min(tmpIndex + 8, tmpAnswer.length())), 0x40));
                     }
                 }
 
@@ -373,7 +373,7 @@ public class OBDParameter {
                         // 4160 XX XX XX XX
                         int tmpIndex = tmpAnswer.indexOf("4160") + 4;
 
-                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, tmpIndex + 8), 0x60));
+                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, Math.min(tmpIndex + 8, tmpAnswer.length())), 0x60));
                     }
                 }
 
@@ -397,7 +397,7 @@ public class OBDParameter {
                         // 4180 XX XX XX XX
                         int tmpIndex = tmpAnswer.indexOf("4180") + 4;
 
-                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, tmpIndex + 8), 0x80));
+                        allSupportedPIDsUsedForDiagnosis.addAll(getSupportedPIDsForCommAnswer(tmpAnswer.substring(tmpIndex, Math.min(tmpIndex + 8, tmpAnswer.length())), 0x80));
                     }
                 }
         }
@@ -509,7 +509,8 @@ public class OBDParameter {
         if (!matchingCommMessage.equals(""))
             return matchingCommMessage;
 
-        // Vier Hex-Ziffern gefolgt von 12, auch ohne umgebende #
+        // Vier Hex-Ziffern gefolgt von 12, auch ohne umgebende #. Without a match the whole
+        // answer comes back, as the USB cable's answers carry no #.
         matchingCommMessage = responseFrom1AEE.replaceAll(".*([\\da-f]{4}12[^#]+).*", "$1");
         if (!matchingCommMessage.equals(""))
             return matchingCommMessage;
