@@ -1,5 +1,6 @@
 package com.nordeNix.Protocol;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.nordeNix.BMW_diag.DerivedConstants;
@@ -58,22 +59,39 @@ public class ProtocolLogic {
 		communicationServiceThread = new Thread(new Runnable() {
 			@Override
 			public void run() {
-				// a Looper thread, so that the toasts of a job show
+				// a Looper thread, so that the toasts of a job show: the jobs run one after the
+				// other as messages of its loop, handed over by a thread that waits on the queue
 				Looper.prepare();
-				while (true) {
-					int serviceCode;
-					try {
-						serviceCode = requestedServices.take();
-					} catch (InterruptedException e) {
-						return;
+				final Handler serviceHandler = new Handler();
+				Thread queueReader = new Thread(new Runnable() {
+					@Override
+					public void run() {
+						while (true) {
+							final int serviceCode;
+							try {
+								serviceCode = requestedServices.take();
+							} catch (InterruptedException e) {
+								serviceHandler.getLooper().quit();
+								return;
+							}
+							serviceHandler.post(new Runnable() {
+								@Override
+								public void run() {
+									try {
+										executeService(serviceCode);
+									} catch (Exception e) {
+										MainDataManager.mainDataManager.myLogI("ProtocolLogic",
+												String.format("service %d ended with exception: %s", serviceCode, e.toString()));
+									}
+								}
+							});
+						}
 					}
-					try {
-						executeService(serviceCode);
-					} catch (Exception e) {
-						MainDataManager.mainDataManager.myLogI("ProtocolLogic",
-								String.format("service %d ended with exception: %s", serviceCode, e.toString()));
-					}
-				}
+				});
+				queueReader.setName("CommunicationServiceQueue");
+				queueReader.setDaemon(true);
+				queueReader.start();
+				Looper.loop();
 			}
 		});
 		communicationServiceThread.setName("CommunicationService");
