@@ -28,6 +28,9 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 
 	private static int commTag = 0;
 
+	// true while the adapter is set to raw CAN frames for TP2.0
+	private static boolean rawCANModeActive = false;
+
 	/**
 	 * The workable ECU whose physical VAG id (low byte of its CAN access id) is physicalEcuId, e.g.
 	 * 0x01 engine, 0x17 dashboard; null if the vehicle has none.
@@ -74,6 +77,9 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 			return false;
 		}
 		InterBase inter = InterBT.getSingleton();
+		if (rawCANModeActive) {
+			restoreISOTPSetup(inter);
+		}
 		String requestID = wecu.theCANIdVAG.frageID.replace("0x", "");
 		String answerID = wecu.theCANIdVAG.antwortID.replace("0x", "");
 
@@ -99,6 +105,7 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 		for (String command : rawCANSetup) {
 			inter.getResponseToCommMessage(createCommMessageELM(command));
 		}
+		rawCANModeActive = true;
 		inter.getResponseToCommMessage(createCommMessageELM(String.format("AT CRA 2%02X", wecu.logicalIDVAG & 0xFF)));
 
 		CommAnswer setup = inter.getResponseToCommMessage(
@@ -116,12 +123,20 @@ public class ProtocolLogicVAG extends ProtocolLogic {
 		}
 
 		if (!channelIsOpen) {
-			String[] isoTPSetup = { "ATZ", "ATSP6", "ATST C0", "ATH1", "ATE1", "AT FC SD 30 00 40 00" };
-			for (String command : isoTPSetup) {
-				inter.getResponseToCommMessage(createCommMessageELM(command));
-			}
+			restoreISOTPSetup(inter);
 		}
 		return channelIsOpen;
+	}
+
+	/**
+	 * Sets the adapter back to ISO-TP with echo and headers.
+	 */
+	private static void restoreISOTPSetup(InterBase inter) {
+		String[] isoTPSetup = { "ATZ", "ATSP6", "ATST C0", "ATH1", "ATE1", "AT FC SD 30 00 40 00" };
+		for (String command : isoTPSetup) {
+			inter.getResponseToCommMessage(createCommMessageELM(command));
+		}
+		rawCANModeActive = false;
 	}
 
 	/**
