@@ -86,6 +86,8 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 		boolean result = false;
 		int ecuId = dashboardId;
 		String detectedDashboardPartNo = "";
+		MainDataManager.mainDataManager.workableModell
+				.serviceResetSessionInformationVAG.lastProbeReadServiceData_withSuccess = false;
 		WorkableECU wecu = getWorkableEcuForPhysicalEcuId(ecuId);
 		int detectedProtocolId = setupCommunicationForWecuAndReturnIdentifiedProtIdVAG(wecu);
 		if (wecu == null) {
@@ -640,6 +642,8 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 			ProgressDialogDuringDiagnosisOrClearingOrCoding_F progressDialogForServiceReset) {
 		int ecuId = dashboardId;
 		WorkableECU wecuDash = getWorkableEcuForPhysicalEcuId(ecuId);
+		MainDataManager.mainDataManager.workableModell
+				.serviceResetSessionInformationVAG.lastProbeResetServiceData_withSuccess = false;
 		int detectedProtocolId = setupCommunicationForWecuAndReturnIdentifiedProtIdVAG(wecuDash);
 		if (wecuDash == null)
 			MainDataManager.mainDataManager
@@ -679,6 +683,10 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 				// containerToDisplay.
 				loc_ON = mainDataManager.getString(R.string.ServiceReset_reminderOn);
 				loc_OFF = mainDataManager.getString(R.string.ServiceReset_reminderOff);
+				MainDataManager.mainDataManager.workableModell
+						.serviceResetSessionInformationVAG.lastProbeWriteDateTime_withSuccess = false;
+				MainDataManager.mainDataManager.workableModell
+						.serviceResetSessionInformationVAG.lastProbeWriteWscImpEquipm = false;
 				ProgressDialogDuringDiagnosisOrClearingOrCoding_F
 						.updateProgressBarOnDialogFragmentOneStep(progressDialogForServiceReset);
 				CommAnswer rawResponseUDS = inter.getResponseToCommMessage(createCommMessageVAG_UDS(3043, commTag++));
@@ -810,7 +818,7 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 			}
 		}
 		// The handler gets 502 or 503 based on the stored flag. If the dashboard was not found,
-		// that flag still holds the result of an earlier reset.
+		// that flag stays false, as it is cleared at the start of the reset.
 		if (MainDataManager.mainDataManager.workableModell
 				.serviceResetSessionInformationVAG.lastProbeResetServiceData_withSuccess) {
 			MainDataManager.mainDataManager.myLogI(tag,
@@ -1498,16 +1506,15 @@ public class ServiceInspectionResetVAG extends ProtocolLogicVAG {
 		if (MainDataManager.mainDataManager.workableModell
 				.serviceResetSessionInformationVAG.lastProbeReadServiceData_withSuccess) {
 			ArrayList<String> dataFromDashboard = parseInstance.allValuesDashUDS
-					.get(0x01);
+					.get(0x00);
 			if ((dataFromDashboard.size() > 0x3)
 					&& (!dataFromDashboard.get(0).contains("-"))
 					&& (dataFromDashboard != null)) {
 				long valueParsed = 0;
 				valueParsed = Integer.parseInt(dataFromDashboard
 						.get(0x3), 16);
-				valueParsed = 0;
 				dataToReturn.set(0, String.format("%d", valueParsed));
-				dataToReturn.set(0, loc_OFF);
+				dataToReturn.set(0, valueParsed > 0 ? loc_ON : loc_OFF);
 			}
 			else
 				dataToReturn.set(0, "-");
