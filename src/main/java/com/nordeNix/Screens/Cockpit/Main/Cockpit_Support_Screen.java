@@ -226,6 +226,7 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen
 
 			default:
 				MainDataManager.mainDataManager.markUnimplementedInLog("Support Screen","showDialogForTopicSelectionBeforeSending_SendToCarly");
+				topicArray = getResources().getStringArray(R.array.topics_array_default);
 				break;
 		}
 
