@@ -150,7 +150,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	else if (currentSession.isValid || currentSession.isCorrupt)
     	{
     		// ECU selected and checked successfully
-    		currentStatusTV.setText(getString(R.string.Coding_statusNumberOfCompatibleECUs) + " " + allCompatibleECUs.size());
+    		currentStatusTV.setText(getString(R.string.Coding_statusNumberOfCompatibleECUs) + " " + (allCompatibleECUs.size() - allCorruptECUs.size()));
     		selectedECULbl.setText(getString(R.string.Coding_selectedECUL) + " " + currentSession.currentECUName);
     		
     		startNewCodingBtnLayout.setVisibility(View.VISIBLE);
@@ -1596,6 +1596,13 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
         });
 
 		MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), " ->" + Thread.currentThread().getStackTrace()[2].getMethodName());
+	}
+	
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		scheduler.shutdown();
 	}
 	
 	private void initLayoutsButtonsAndDescriptionsOfCodableECUs()
