@@ -48,6 +48,7 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 		super.onCreate(savedInstanceState);
 		Screen_ID = Screen_Diagnosis;
 		setContentView(R.layout.screen_diagnosis);
+		progressDialogForDiagnosis = (ProgressDialogDuringDiagnosisOrClearingOrCoding_F) getSupportFragmentManager().findFragmentByTag("dialog");
 
 		ecuKategorienListView = (ListView) findViewById(R.id.diagnosis_ecuKategorienListView);
 		resultTV = (TextView) findViewById(R.id.diagnosis_resultTV);
