@@ -171,6 +171,10 @@ public class BinReader {
 			int sizeInt = valueSize.intValue();
 			ByteBuffer bb = getByteBufferAtOffsetWithLengthFromFilePath
 			(index * sizeInt, sizeInt, filePath);
+			if (bb == null)
+			{
+				return -1;
+			}
 			return convertByteBufferToLong(bb);
 		}
 	}
