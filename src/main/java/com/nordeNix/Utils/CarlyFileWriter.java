@@ -18,7 +18,7 @@ public class CarlyFileWriter implements Runnable {
 	
 	// ###################################################################
 
-	public static CarlyFileWriter getSingleton() {
+	public static synchronized CarlyFileWriter getSingleton() {
 		if (mFileWriter == null) {
 			mFileWriter = new CarlyFileWriter();
 			new Thread(mFileWriter).start();
@@ -71,7 +71,7 @@ public class CarlyFileWriter implements Runnable {
 	// ###################################################################
 
 	private MainDataManager mainDataManager;
-	private boolean fileWriterIsActive;
+	private volatile boolean fileWriterIsActive;
 	private Hashtable<String, ConcurrentLinkedQueue<String>> encrBuffersByFileName;
 	private Hashtable<String, ConcurrentLinkedQueue<String>> stdBuffersByFileName;
 	
@@ -126,8 +126,10 @@ public class CarlyFileWriter implements Runnable {
 		if (!DerivedConstants.isVAG()) {
 			return writeToFileUnbuffered(aFileName, mainDataManager.encodeTxtWithEcode(aWriteToFile_ecode));
 		} else {
-			if (!encrBuffersByFileName.containsKey(aFileName)) {
-				encrBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+			synchronized (encrBuffersByFileName) {
+				if (!encrBuffersByFileName.containsKey(aFileName)) {
+					encrBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+				}
 			}
 			ConcurrentLinkedQueue<String> exs = encrBuffersByFileName.get(aFileName);
 			exs.add(aWriteToFile_ecode);
@@ -141,8 +143,10 @@ public class CarlyFileWriter implements Runnable {
 		if (!DerivedConstants.isVAG()) {
 			return writeToFileUnbuffered(aFileName, aWriteToFile);
 		} else {
-			if (!stdBuffersByFileName.containsKey(aFileName)) {
-				stdBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+			synchronized (stdBuffersByFileName) {
+				if (!stdBuffersByFileName.containsKey(aFileName)) {
+					stdBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
+				}
 			}
 			ConcurrentLinkedQueue<String> exs = stdBuffersByFileName.get(aFileName);
 			exs.add(aWriteToFile);
