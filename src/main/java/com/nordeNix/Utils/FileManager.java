@@ -45,22 +45,19 @@ public class FileManager {
 	}
 
 	public static void copyFileFromPathToTargetPath(File filePath, File targetPath) throws IOException {
-		InputStream in = new FileInputStream(filePath);
-		OutputStream out = new FileOutputStream(targetPath);
-		byte[] buffer = new byte[8192];
-		int length;
-		while ((length = in.read(buffer)) > 0) {
-			out.write(buffer, 0, length);
+		try (InputStream in = new FileInputStream(filePath);
+			 OutputStream out = new FileOutputStream(targetPath)) {
+			byte[] buffer = new byte[8192];
+			int length;
+			while ((length = in.read(buffer)) > 0) {
+				out.write(buffer, 0, length);
+			}
 		}
-		in.close();
-		out.close();
 	}
 
 	public static void writeStringToFilePath(String string, File filePath) {
-		try {
-			FileWriter writer = new FileWriter(filePath);
+		try (FileWriter writer = new FileWriter(filePath)) {
 			writer.write(string);
-			writer.close();
 		} catch (IOException e) {
 			MainDataManager.mainDataManager.myLogI("FileManager writeStringToFilePath failed", filePath.getAbsolutePath() + " " + e.getMessage());
 		}
@@ -71,22 +68,20 @@ public class FileManager {
 	 */
 	public static File createAndGetZipFileOfAllSessionLogsWithFileSizeBelowBytes(int maxFileSizeBytes) {
 		File zipFile = getFilePathWithinDocumentsDirectoryUsingFileName("SessionLogs.zip");
-		try {
-			ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile));
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
 			for (File logFile : getDocumentsDirectory().listFiles()) {
 				if (logFile.getName().startsWith("Log_") && logFile.length() < maxFileSizeBytes) {
 					zip.putNextEntry(new ZipEntry(logFile.getName()));
-					InputStream in = new FileInputStream(logFile);
-					byte[] buffer = new byte[8192];
-					int length;
-					while ((length = in.read(buffer)) > 0) {
-						zip.write(buffer, 0, length);
+					try (InputStream in = new FileInputStream(logFile)) {
+						byte[] buffer = new byte[8192];
+						int length;
+						while ((length = in.read(buffer)) > 0) {
+							zip.write(buffer, 0, length);
+						}
 					}
-					in.close();
 					zip.closeEntry();
 				}
 			}
-			zip.close();
 		} catch (IOException e) {
 			MainDataManager.mainDataManager.myLogI("FileManager createAndGetZipFileOfAllSessionLogs failed", e.getMessage());
 		}
