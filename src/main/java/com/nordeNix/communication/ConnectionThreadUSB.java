@@ -323,6 +323,9 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 	public void testKW1281()
 	{
         ConnectFunction();
+        if (ftDevice == null) {
+            return;
+        }
         byte[] b = new byte[1];
         b[0] = (byte) 0xFF;
         byte[] low = new byte[1];
@@ -442,6 +445,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 					return "";
 				}
 			}
+			type--;
 		}
 
 		return "";
@@ -467,9 +471,9 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 	public void ConnectFunction() {
 		Context cntxt = MainDataManager.mainDataManager.getBaseContext();
 		
-		// Once a device count above 0 is stored, later calls return without opening again. The
-		// first device, index 0, is used.
-		if( DevCount > 0 )
+		// Once a device count above 0 is stored and a device was opened, later calls return
+		// without opening again. The first device, index 0, is used.
+		if( DevCount > 0 && null != ftDevice )
 			return;
 
 		DevCount = ftdid2xx.createDeviceInfoList( cntxt );
@@ -709,6 +713,8 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 								} else {
 									MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
 											" msg rejected, expected A0, but got: " + String.format("%02X", termbyte & 0xff));
+									outl = prefaddrbyte;
+									state = 10;
 								}
 							} else {
 								// checksum verify error
@@ -984,10 +990,10 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 							break;
 						case 19:
 							// As in the DS3 reader: with more than 4 bytes left, the accepted
-							// telegram is rewound and overwritten by the next one.
+							// telegram is kept and the search goes on after it.
 							if (positionInCurrentlyReadBytes + 4 < lenOfPartialChunksBuffer) {
 								// Weitere Daten vorhanden: weitersuchen
-								outl = prefaddrbyte;
+								prefaddrbyte = outl;
 								state = 13;
 							} else {
 								positionInCurrentlyReadBytes++;
@@ -1050,6 +1056,9 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		int answerLength;
 
 		ResultFromReadingEcho resultFromReadingEcho = readFromUSBPortWithOwnTimeoutUntilEchoStarts(buffer, actualMessage);
+		if (resultFromReadingEcho == null) {
+			return commAnswer;
+		}
 
 		// Zu ueberspringende Bytes: Laenge der gesendeten Nachricht + 2
 		int numberOfLeadingBytes = actualMessage.buffer.length + 2;
@@ -1278,11 +1287,11 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 							break;
 						case 18:
 							// After a telegram from the expected ECU is accepted, if more than 4
-							// unread bytes remain, outl is rewound to that telegram's start. The
-							// next telegram parsed overwrites it.
+							// unread bytes remain, that telegram is kept and the search goes on
+							// after it.
 							if (positionInCurrentlyReadBytes + 4 < lenOfPartialChunksBuffer) {
 								// Weitere Daten vorhanden: weitersuchen
-								outl = prefaddrbyte;
+								prefaddrbyte = outl;
 								state = 13;
 							} else {
 								positionInCurrentlyReadBytes++;
