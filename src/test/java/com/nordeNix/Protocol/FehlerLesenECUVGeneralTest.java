@@ -59,4 +59,20 @@ public class FehlerLesenECUVGeneralTest {
 		// 5: KWP telegram with 53, pairs after it
 		assertEquals("1234 5678", faultCodesFrom(KWP, 5, "85 F1 12 53 12 34 56 78 9F ##"));
 	}
+
+	@Test
+	public void aFaultReadOnAnOpelShowsItsCode() {
+		DerivedConstants.setCurrentCarMake(9);
+		ProtocolLogic.mainDataManager = com.nordeNix.MainDataManager.MainDataManager.mainDataManager;
+		WorkableECU wecu = new WorkableECU(new ECU("ECU", 0, null, new CAN_ID("0x7E0", "0x7E8"), 0));
+		wecu.protID = CAN;
+		ArrayList<Integer> methods = new ArrayList<Integer>(Arrays.asList(0));
+		MsgContainerForProtocolInfo container = new MsgContainerForProtocolInfo(null, null, null, methods, methods, methods);
+		CommAnswer answer = new CommAnswer("57 01 01 23 45 ##".getBytes(), (byte) 0, 0, (byte) 0, 0, 21);
+
+		FehlerLesenECUVGeneral.extractFaultsForWECUGeneral(wecu, new ArrayList<CommAnswer>(Arrays.asList(answer)), container);
+
+		// no P-code for it in the tables: the code is shown in hex
+		assertEquals("(012345)", wecu.getFehlerCodeOrOBDFehlerCode(wecu.foundFaultCodes.get(0)));
+	}
 }
