@@ -207,9 +207,12 @@ public class BinReader {
 	(long offset, int length, File filePath) throws IOException {
 		byte[] bytesAtOffsetWithLengthFromFilePath = new byte[length];
 		RandomAccessFile raf = new RandomAccessFile(filePath, "r");
-		raf.seek(offset);
-		raf.read(bytesAtOffsetWithLengthFromFilePath);
-		raf.close();
+		try {
+			raf.seek(offset);
+			raf.read(bytesAtOffsetWithLengthFromFilePath);
+		} finally {
+			raf.close();
+		}
 		return bytesAtOffsetWithLengthFromFilePath;
 	}
 
