@@ -148,7 +148,7 @@ public class FaultReport {
      * formatting a null date throws.
      */
     public String toJson () throws JSONException { // Fehler nach Fehlerort sortieren, Info-Speicher markieren
-        String model       = MainDataManager.mainDataManager.allFahrzeugKategorien.get(MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex).name;
+        String model       = MainDataManager.getFahrzeugKlasseForCurrentModel();
         String buildYear   = MainDataManager.mainDataManager.workableModell.buildYear;
         String vin         = CarCheckDataPackage.currentVIN;
         String theVehClass = MainDataManager.getFahrzeugKlasseForCurrentModel();
