@@ -30,6 +30,8 @@ import com.syletro.lib_main_dataclasses_basic.CBSParameter_VAG;
 import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.syletro.lib_main_derivedData.DiagConstants;
 
+import nordenix.bmwdiag3.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -272,6 +274,14 @@ public class ServiceFunctionJobsTest {
 		assertFalse(signedByte.validResult);
 
 		assertEquals("GSB233", new MD_AllGSECUVariantsBMW().allElements.get("GSB233").name);
+	}
+
+	// GSAW01 reads its temperature ranges, 6 to 50 in steps of 4, from the one record 0x4083
+	@Test
+	public void gsaw01TemperatureRangesAreReadFromOneRecord() {
+		String range130To140 = MainDataManager.mainDataManager.applicationContext.getString(R.string.GS_param_Temperaturbereich_130_bis140C);
+		GSParameter parameter = new MD_AllGSECUVariantsBMW().allElements.get("GSAW01").allParameters.get(range130To140);
+		assertEquals("0X4083", parameter.telegram);
 	}
 
 	@Test
