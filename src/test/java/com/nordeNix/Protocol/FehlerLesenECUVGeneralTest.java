@@ -75,4 +75,13 @@ public class FehlerLesenECUVGeneralTest {
 		// no P-code for it in the tables: the code is shown in hex
 		assertEquals("(012345)", wecu.getFehlerCodeOrOBDFehlerCode(wecu.foundFaultCodes.get(0)));
 	}
+
+	@Test
+	public void recordsOfFourBytesWhoseFirstByteStartsWithFAreNoFaults() {
+		DerivedConstants.setCurrentCarMake(9);
+		ProtocolLogic.mainDataManager = com.nordeNix.MainDataManager.MainDataManager.mainDataManager;
+
+		// 0 without "57": 3 code bytes and a status byte per DTC
+		assertEquals("123456", faultCodesFrom(CAN, 0, "12 34 56 28 F1 23 45 28 ##"));
+	}
 }
