@@ -134,6 +134,19 @@ public class ServiceFunctionJobsTest {
 	}
 
 	@Test
+	public void vagCBSValueAboveTheIntRangeGivesNoValue() throws Exception {
+		ServiceFunctionsSimulation.connect(3);
+		Method extract = CBSECUVVAG.class.getDeclaredMethod("extractCBSParameterValueFromCommAnswer", CBSParameter_VAG.class, CommAnswer.class);
+		extract.setAccessible(true);
+		CBSParameter_VAG distance = new CBSParameter_VAG();
+		distance.readCommandUDS = 0x0BEB;
+		distance.resultStartPos = 3;
+
+		// four value bytes from FF FF FF FF: no value, and the read goes on
+		assertEquals(-1, extract.invoke(null, distance, new CommAnswer("62 0B EB FF FF FF FF".getBytes(), (byte) 9, 0x0BEB, (byte) 0, 1, 21)));
+	}
+
+	@Test
 	public void vagServiceDataIsParsedFromRecordedReads() throws Exception {
 		ServiceFunctionsSimulation.connect(0);
 		ServiceResetSessionInformation_VAG session = ServiceFunctionsSimulation.selectModel("Golf", 9).serviceResetSessionInformationVAG;
