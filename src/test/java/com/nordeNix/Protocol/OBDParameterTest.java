@@ -46,4 +46,16 @@ public class OBDParameterTest {
 		assertEquals(Arrays.asList(0x01, 0x03, 0x04, 0x05, 0x06, 0x07, 0x0C, 0x0D, 0x0E, 0x0F, 0x10, 0x11, 0x13, 0x15, 0x1C, 0x1F, 0x20, 0x21, 0x40),
 				MainDataManager.mainDataManager.workableModell.allSupportedPIDs);
 	}
+
+	@Test
+	public void aBitmapCutShortGivesThePIDsOfTheBytesItHolds() throws Exception {
+		VAGSimulation.connectWithOneECUSelected();
+		// two of the four bitmap bytes, BE 1F: 01, 03-07, 0C-10
+		ServiceFunctionsSimulation.putIntoSimulatorSession("0100", "0100##7E8 06 41 00 BE 1F ");
+
+		OBDParameter.getAllSupportedPIDsThread(ProgressDialogDuringDiagnosisOrClearingOrCoding_F.newInstance("OBD"));
+
+		assertEquals(Arrays.asList(0x01, 0x03, 0x04, 0x05, 0x06, 0x07, 0x0C, 0x0D, 0x0E, 0x0F, 0x10),
+				MainDataManager.mainDataManager.workableModell.allSupportedPIDs);
+	}
 }
