@@ -247,6 +247,26 @@ public class ServiceFunctionJobsTest {
 	}
 
 	@Test
+	public void vagServiceResetWithoutDashboardEndsFailedAfterAnEarlierReadAndReset() throws Exception {
+		MainDataManager mdm = ServiceFunctionsSimulation.connect(3);
+		assertTrue(mdm.selectFahrzeugModell(1, 21));
+		// as an earlier read and reset of the session left it
+		ServiceResetSessionInformation_VAG session = mdm.workableModell.serviceResetSessionInformationVAG;
+		session.lastProbeReadServiceData_withSuccess = true;
+		session.lastProbeResetServiceData_withSuccess = true;
+		List<Integer> codes = new ArrayList<Integer>();
+		ServiceInspectionResetVAG.progressDialogForServiceResetVar = dialogNotingCodes(codes);
+
+		ProtocolLogic.executeService(DiagConstants.Task_To_Perform_Service_Reset_VAG_readAllInfo);
+		ProtocolLogic.executeService(DiagConstants.Task_To_Perform_Service_Reset_VAG_reset);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// not read (no values shown), and 503: "The service could not be reset."
+		assertFalse(session.lastProbeReadServiceData_withSuccess);
+		assertEquals(Arrays.asList(501, 503), codes);
+	}
+
+	@Test
 	public void porscheCheckOfAModelWithoutCheckEndsFailed() throws Exception {
 		MainDataManager mdm = ServiceFunctionsSimulation.connect(7);
 		ServiceFunctionsSimulation.selectModel("Cayenne 9PA Facelift", 0);
