@@ -14,7 +14,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 
 import nordenix.bmwdiag3.R;
@@ -50,6 +52,19 @@ public class Cockpit_Support_ScreenTest {
 		ShadowAlertDialog popup = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(screen.getString(R.string.Support_PleaseInputYourQuestion), popup.getMessage().toString());
 		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
+	public void makeWithoutOwnTopicsOffersTheDefaultTopics() {
+		DerivedConstants.setCurrentCarMake(9);
+		Cockpit_Support_Screen screen = Robolectric.buildActivity(Cockpit_Support_Screen.class).setup().get();
+
+		send(screen, "", "The engine light is on");
+
+		ListView topics = ShadowAlertDialog.getLatestAlertDialog().getListView();
+		String[] defaultTopics = screen.getResources().getStringArray(R.array.topics_array_default);
+		assertEquals(defaultTopics.length, topics.getCount());
+		assertEquals(defaultTopics[0], topics.getItemAtPosition(0));
 	}
 
 	@Test
