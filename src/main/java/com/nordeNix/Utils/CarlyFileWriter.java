@@ -30,15 +30,15 @@ public class CarlyFileWriter implements Runnable {
 	}
 	
 	public void restartFileWriter(String reason) {
-		Hashtable<String, ConcurrentLinkedQueue<String>> eds = new Hashtable<>();
-		Hashtable<String, ConcurrentLinkedQueue<String>> sds = new Hashtable<>();
+		Hashtable<String, ConcurrentLinkedQueue<String>> encrBuffers = new Hashtable<>();
+		Hashtable<String, ConcurrentLinkedQueue<String>> stdBuffers = new Hashtable<>();
 
 		if (mFileWriter != null) {
 			// Stopping ends the old thread's loop. Records it has not yet polled stay in the
 			// queues taken below and move to the new writer.
 			mFileWriter.stop();
-			eds = mFileWriter.encrBuffersByFileName;
-			sds = mFileWriter.stdBuffersByFileName;
+			encrBuffers = mFileWriter.encrBuffersByFileName;
+			stdBuffers = mFileWriter.stdBuffersByFileName;
 			mFileWriter = null;
 		}
 		
@@ -49,21 +49,21 @@ public class CarlyFileWriter implements Runnable {
 		// in the output.
 		String msg4freshenUp = String.format("CARLY FILE WRITER RESTARTED - %s", reason);
 		
-		for (String ses : eds.keySet()) {
-			freshWriter.writeToFile_ecode(ses, msg4freshenUp);
-			ConcurrentLinkedQueue<String> ses1 = eds.get(ses);
-			while (ses1.peek() != null) {
-				String rec = ses1.poll();
-				freshWriter.writeToFile_ecode(ses, rec);
+		for (String fileName : encrBuffers.keySet()) {
+			freshWriter.writeToFile_ecode(fileName, msg4freshenUp);
+			ConcurrentLinkedQueue<String> buffer = encrBuffers.get(fileName);
+			while (buffer.peek() != null) {
+				String rec = buffer.poll();
+				freshWriter.writeToFile_ecode(fileName, rec);
 			}
 		}
 		
-		for (String ses : sds.keySet()) {
-			freshWriter.writeToFile(ses, msg4freshenUp);
-			ConcurrentLinkedQueue<String> ses1 = sds.get(ses);
-			while (ses1.peek() != null) {
-				String rec = ses1.poll();
-				freshWriter.writeToFile(ses, rec);
+		for (String fileName : stdBuffers.keySet()) {
+			freshWriter.writeToFile(fileName, msg4freshenUp);
+			ConcurrentLinkedQueue<String> buffer = stdBuffers.get(fileName);
+			while (buffer.peek() != null) {
+				String rec = buffer.poll();
+				freshWriter.writeToFile(fileName, rec);
 			}
 		}
 	}
@@ -88,21 +88,21 @@ public class CarlyFileWriter implements Runnable {
 	public void run() {
 		try {
 			while (fileWriterIsActive) {
-				for (String cff3 : stdBuffersByFileName.keySet()) {
-					ConcurrentLinkedQueue<String> cff3R2L = stdBuffersByFileName.get(cff3);
-					while (cff3R2L.peek() != null) {
-						String rec = cff3R2L.poll();
-						writeToFileUnbuffered(cff3, rec);
+				for (String fileName : stdBuffersByFileName.keySet()) {
+					ConcurrentLinkedQueue<String> buffer = stdBuffersByFileName.get(fileName);
+					while (buffer.peek() != null) {
+						String rec = buffer.poll();
+						writeToFileUnbuffered(fileName, rec);
 					}
 				}
 	
-				for (String cff3 : encrBuffersByFileName.keySet()) {
-					ConcurrentLinkedQueue<String> cff3R2L = encrBuffersByFileName.get(cff3);
-					while (cff3R2L.peek() != null) {
-						String rec = cff3R2L.poll();
+				for (String fileName : encrBuffersByFileName.keySet()) {
+					ConcurrentLinkedQueue<String> buffer = encrBuffersByFileName.get(fileName);
+					while (buffer.peek() != null) {
+						String rec = buffer.poll();
 						// Queued records are encoded here on the writer thread; for other makes,
 						// writeToFile_ecode encodes them on the caller's thread.
-						writeToFileUnbuffered(cff3, mainDataManager.encodeTxtWithEcode(rec));
+						writeToFileUnbuffered(fileName, mainDataManager.encodeTxtWithEcode(rec));
 					}
 				}
 				// A pause between passes: without it the loop keeps a processor core fully busy
@@ -131,8 +131,8 @@ public class CarlyFileWriter implements Runnable {
 					encrBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
 				}
 			}
-			ConcurrentLinkedQueue<String> exs = encrBuffersByFileName.get(aFileName);
-			exs.add(aWriteToFile_ecode);
+			ConcurrentLinkedQueue<String> buffer = encrBuffersByFileName.get(aFileName);
+			buffer.add(aWriteToFile_ecode);
 			// Queued records return null; a stream is returned only when the write happened
 			// directly.
 			return null;
@@ -148,8 +148,8 @@ public class CarlyFileWriter implements Runnable {
 					stdBuffersByFileName.put(aFileName, new ConcurrentLinkedQueue<String>());
 				}
 			}
-			ConcurrentLinkedQueue<String> exs = stdBuffersByFileName.get(aFileName);
-			exs.add(aWriteToFile);
+			ConcurrentLinkedQueue<String> buffer = stdBuffersByFileName.get(aFileName);
+			buffer.add(aWriteToFile);
 			return null;
 		}
 	}
