@@ -15,6 +15,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * This class handles the communication with any CBS ECU and evaluates its responses.
@@ -65,7 +66,7 @@ public class CBSECUV extends ProtocolLogic {
         // the read.
         MainDataManager.mainDataManager.myLogI("<CBS-READ-ALL-ECUS-START>", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
         // appMode 11 or 13 selects the Bluetooth interface; every other value uses USB.
-        if (mainDataManager.appMode == 11 || mainDataManager.appMode == 13)
+        if (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH || mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
             inter = InterBT.getSingleton();
         else inter = InterUSB.getSingleton();
 
@@ -174,7 +175,7 @@ public class CBSECUV extends ProtocolLogic {
         // Requires currentSessionStaticVar to be set before this call.
         CBSFahrzeugModell workableModell = currentSessionStaticVar.cbsModell;
         MainDataManager.mainDataManager.myLogI("<CBS-RESET-" + cbsParameter.name.toUpperCase() + "-IN-" + cbsEcu.name.toUpperCase() + "-ECU->", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
-        if (mainDataManager.appMode == 11 || mainDataManager.appMode == 13)
+        if (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH || mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
             inter = InterBT.getSingleton();
         else inter = InterUSB.getSingleton();
 

@@ -8,6 +8,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * All state is static, so two runs at the same time would share inter and commTag. The method
@@ -28,7 +29,7 @@ public class DPFECUV extends ProtocolLogic{
 
 
 		// App modes 11 and 13 use Bluetooth, all others USB
-		if (mainDataManager.appMode == 11 || mainDataManager.appMode == 13){
+		if (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH || mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION){
 			inter = InterBT.getSingleton();
 		} else {
 			inter = InterUSB.getSingleton();

@@ -10,6 +10,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * EMF operations branch on the car make constant. Make 0 is handled in this class and make 3 is
@@ -404,7 +405,7 @@ public class EMFECUV extends ProtocolLogic {
 	 */
 	private static CommAnswer sendMessageToEMFAndReturnResult_BMW(int msg){
 		// App modes 11 and 13 use Bluetooth, all others USB
-		if (MainDataManager.mainDataManager.appMode == 11 || MainDataManager.mainDataManager.appMode == 13){
+		if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH || MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION){
 			inter = InterBT.getSingleton();
 		} else {
 			inter = InterUSB.getSingleton();

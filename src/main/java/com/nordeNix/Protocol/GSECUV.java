@@ -16,6 +16,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -240,7 +241,7 @@ public class GSECUV extends ProtocolLogic {
 
 		// appMode 11 or 13 sends over Bluetooth and every other mode over USB. The chosen
 		// interface is kept in the static inter.
-		if ((MainDataManager.mainDataManager.appMode == 11) | (MainDataManager.mainDataManager.appMode == 13)) {
+		if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH) | (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
 			inter = InterBT.getSingleton();
 		} else {
 			// USB
@@ -261,7 +262,7 @@ public class GSECUV extends ProtocolLogic {
 
 
 	public static CommAnswer sendMessageToGsAndReturnResultx(int messageID) {
-		if ((MainDataManager.mainDataManager.appMode == 11) | (MainDataManager.mainDataManager.appMode == 13)) {
+		if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH) | (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
 			inter = InterBT.getSingleton();
 		} else {
 			// USB
@@ -288,7 +289,7 @@ public class GSECUV extends ProtocolLogic {
 
         // This overload picks the interface by appMode like the others and sends the two
         // parameter bytes along.
-        if ((MainDataManager.mainDataManager.appMode == 11) | (MainDataManager.mainDataManager.appMode == 13)) {
+        if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH) | (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
             inter = InterBT.getSingleton();
         } else {
             // USB

@@ -8,6 +8,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * Requests the NOx regeneration of the engine.
@@ -33,7 +34,7 @@ public class NOXECUV extends ProtocolLogic {
         MainDataManager.mainDataManager.myLogI("<NOX-REGEN-REQUEST-STARTED>", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
 
         // Only app modes 11 and 13 use Bluetooth; every other mode goes over USB.
-        if (mainDataManager.appMode != 11 && mainDataManager.appMode != 13) {
+        if (mainDataManager.appMode != DiagConstants.MODE_BLUETOOTH && mainDataManager.appMode != DiagConstants.MODE_BLUETOOTH_SIMULATION) {
             inter = InterUSB.getSingleton();
         } else {
             // App mode BT

@@ -9,6 +9,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,8 +139,8 @@ public class OBDParameter {
 
         // appMode 11 and 13 choose the Bluetooth transport. The extended range requests below test
         // the same two modes to choose ELM text over a USB message.
-        if ((MainDataManager.mainDataManager.appMode == 11)
-                || (MainDataManager.mainDataManager.appMode == 13))
+        if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH)
+                || (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION))
             inter = InterBT.getSingleton();
         else
             inter = InterUSB.getSingleton();
@@ -244,8 +245,8 @@ public class OBDParameter {
 
         // Ohne gueltige 0100-Antwort wird abgebrochen, ausser im App-Modus 10 oder 12
         if (init0100ELMResponseOK == false
-                && MainDataManager.mainDataManager.appMode != 12
-                && MainDataManager.mainDataManager.appMode != 10) {
+                && MainDataManager.mainDataManager.appMode != DiagConstants.MODE_USB
+                && MainDataManager.mainDataManager.appMode != DiagConstants.MODE_USB_SIMULATION) {
 
             // Dadurch, dass hier kein OBD diagnostiziert wird, bleibt die Liste leer
             allSupportedPIDsUsedForDiagnosis = new ArrayList<Integer>();
@@ -308,8 +309,8 @@ public class OBDParameter {
             // after 0x81 to 0xA0, and 01A0 is never requested.
             if (allSupportedPIDsUsedForDiagnosis.get(allSupportedPIDsUsedForDiagnosis.size() - 1) == 0x20) {
                 // Naechstes Paket anfordern
-                if (MainDataManager.mainDataManager.appMode == 11
-                        || MainDataManager.mainDataManager.appMode == 13)
+                if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH
+                        || MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
                     tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0120")));
                 else
                     tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
@@ -333,8 +334,8 @@ public class OBDParameter {
             if (allSupportedPIDsUsedForDiagnosis.size() > 0)
                 if (allSupportedPIDsUsedForDiagnosis.get(allSupportedPIDsUsedForDiagnosis.size() - 1) == 0x40) {
                     // Naechstes Paket anfordern
-                    if (MainDataManager.mainDataManager.appMode == 11
-                            || MainDataManager.mainDataManager.appMode == 13)
+                    if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH
+                            || MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0140")));
                     else
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
@@ -357,8 +358,8 @@ public class OBDParameter {
             if (allSupportedPIDsUsedForDiagnosis.size() > 0)
                 if (allSupportedPIDsUsedForDiagnosis.get(allSupportedPIDsUsedForDiagnosis.size() - 1) == 0x60) {
                     // Naechstes Paket anfordern
-                    if (MainDataManager.mainDataManager.appMode == 11
-                            || MainDataManager.mainDataManager.appMode == 13)
+                    if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH
+                            || MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0160")));
                     else
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(
@@ -381,8 +382,8 @@ public class OBDParameter {
             if (allSupportedPIDsUsedForDiagnosis.size() > 0)
                 if (allSupportedPIDsUsedForDiagnosis.get(allSupportedPIDsUsedForDiagnosis.size() - 1) == 0x80) {
                     // Naechstes Paket anfordern
-                    if (MainDataManager.mainDataManager.appMode == 11
-                            || MainDataManager.mainDataManager.appMode == 13)
+                    if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH
+                            || MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0180")));
                     else
                         tmpAnswer = getAnswerText(inter.getResponseToCommMessage(ProtocolLogic.createCommMessageUSB(

@@ -9,6 +9,7 @@ import com.nordeNix.communication.CommAnswer;
 import com.nordeNix.communication.InterBT.InterBT;
 import com.nordeNix.communication.InterBase;
 import com.nordeNix.communication.InterUSB;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,8 +54,8 @@ public class Readiness {
     public static void readReadinessCodesThread(ProgressDialogDuringDiagnosisOrClearingOrCoding_F ptr_progressDialogForReadinessStaticVar) {
         InterBase inter;
         // appMode 11 and 13 choose the Bluetooth transport, as in OBDParameter
-        if ((MainDataManager.mainDataManager.appMode == 11)
-                || (MainDataManager.mainDataManager.appMode == 13))
+        if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH)
+                || (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION))
             inter = InterBT.getSingleton();
         else
             inter = InterUSB.getSingleton();

@@ -1,6 +1,7 @@
 package com.nordeNix.carSimulator;
 
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 // Simulated car for the MB protocol. The constructor picks the USB or Bluetooth simulation mode;
 // test() registers a table of canned ELM327 request and response pairs in allElements.
@@ -14,7 +15,7 @@ public class CarSimulator_MB extends CarSimulator {
         // Only appMode 10 takes the USB path. Any other value falls through to Bluetooth, which is
         // also the only branch that loads a table. The ml_diag table it named is not in the source;
         // the recorded diagnostic session c203_2005_diag is loaded instead.
-        if (MainDataManager.mainDataManager.appMode == 10) {
+        if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(),
                     " -> init USB Simulation");
 

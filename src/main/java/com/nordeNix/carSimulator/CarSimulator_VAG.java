@@ -1,6 +1,7 @@
 package com.nordeNix.carSimulator;
 
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * Simulated VAG car that fills the inherited allElements with scripted ELM327 exchanges. Each key
@@ -16,7 +17,7 @@ public class CarSimulator_VAG extends CarSimulator {
      */
     public CarSimulator_VAG() {
         super();
-        if (MainDataManager.mainDataManager.appMode == 10) {
+        if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
             MainDataManager.mainDataManager.myLogI(this.getClass().getSimpleName(), " -> initContentLayout USB Simulation");
         }
         else {

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothSocket;
 
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.carSimulator.CarSimulator;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +46,7 @@ public class ConnectionThreadBT extends ConnectionThreadBase {
 		end();
 
 		// Nur für Carsimulation
-		if (mMainDataManager.appMode == 13) {
+		if (mMainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION) {
 			mCarSimulator = CarSimulator.getInstance(13);
 			return true;
 		}

@@ -17,6 +17,7 @@ import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Protocol.ProtocolLogic;
 import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
 import com.nordeNix.carSimulator.CarSimulator;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /*
 ******************************************
@@ -114,7 +115,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		mMainDataManager = MainDataManager.mainDataManager;
 
 		// Nur für Carsimulation
-		if (mMainDataManager.appMode == 10) {
+		if (mMainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 			if (mCarSimulator == null) {
 				mCarSimulator = CarSimulator.getInstance(10);
 			}
@@ -150,7 +151,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 				"-> " + Thread.currentThread().getStackTrace()[2].getMethodName());
 
 		// Falls Carsimulator, sofort true
-		if (MainDataManager.mainDataManager.appMode == 10) {
+		if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 			return true;
 		}
 
@@ -259,7 +260,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		int length_of_data_to_transfer = currentMessageBuffer.length;
 
 		// Mode 12 writes to the USB device; any other mode sends to the car simulator.
-		if (this.mMainDataManager.appMode == 12) {
+		if (this.mMainDataManager.appMode == DiagConstants.MODE_USB) {
 			// FTDI INITIALIZATION
 			mDeviceConnection.controlTransfer(0x40, 0, 0, 0, null, 0, 0);
 			mDeviceConnection.controlTransfer(0x40, 0x00, 0x01, 0, null, 0, 0);
@@ -515,7 +516,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		// The per-response counter restarts for every response. In simulation mCarSimulator must
 		// already exist.
 		internalReceivedMessagesCounter = 0;
-		if (MainDataManager.mainDataManager.appMode == 10)
+		if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION)
 		{
 			mCarSimulator.internalReceivedMessagesCounter = 0;	
 		}
@@ -812,7 +813,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 			numberOfLeadingBytes = resultFromReadingEcho.numberOfLeadingBytes;
 			initByte0 = buffer[0];
 			initByte1 = buffer[1];
-			if (MainDataManager.mainDataManager.appMode == 10) {
+			if (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 				// In simulation the maximum-time watchdog is cancelled as soon as the echo is
 				// found.
 				scheduleFutureForMaximumTimeForMessageReception.cancel(true);
@@ -1124,7 +1125,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 			while ((lenOfPartialChunksBuffer > numberOfLeadingBytes)
 					// oder Wert ist unerheblich, wenn Simulation läuft
 					&& ((!maximumTimeForMessageReceptionReached)
-						|| (MainDataManager.mainDataManager.appMode == 10))
+						|| (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION))
 					&& (state != 18)) {
 				while (positionInCurrentlyReadBytes < lenOfPartialChunksBuffer) {
 					while (positionInCurrentlyReadBytes < lenOfPartialChunksBuffer) {
@@ -1405,10 +1406,10 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		// simulation there is no time limit. The result is null when no echo was found.
 		while (!echoFound && ((!minimumTimeForResponseToStartReached)
 				// Falls Carsimulator, ohne Zeitbegrenzung
-				|| (MainDataManager.mainDataManager.appMode == 10))) {
+				|| (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION))) {
 			int dataEchoLength;
 
-			if (this.mMainDataManager.appMode == 12) {
+			if (this.mMainDataManager.appMode == DiagConstants.MODE_USB) {
 				try {
 					if (!(actualMessage.isMultiframe)) {
 						// A message that is not multiframe always waits 500 ms; any other value is
@@ -1488,7 +1489,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 
 		// Lesen, bis mehr als die zu ueberspringenden Bytes erhalten wurden
 		while ((actualLengthofDataRead <= newMessageStarts) && (!minimumTimeForResponseToStartReached)) {
-			if (this.mMainDataManager.appMode == 12) {
+			if (this.mMainDataManager.appMode == DiagConstants.MODE_USB) {
 				actualLengthofDataRead = mDeviceConnection.bulkTransfer(mFTDIEndpointIN, buffer, 4096, timeToUseAsReadingTimeout);
 			} else {
 				actualLengthofDataRead = this.mCarSimulator.getResponseFromCar(buffer, this.receivedMessagesCounter);

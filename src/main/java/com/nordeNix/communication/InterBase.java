@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Screens.Home.ProgressDialogDuringConnectionTest_F;
 import com.nordeNix.Utils.BTUtils;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 /**
  * Base for the transport classes. The message methods here do nothing or return null, so callers
@@ -113,8 +114,8 @@ public abstract class InterBase {
 
 		setState(InterBase.STATE_CONNECTED);
 
-		if ((mainDataManager.appMode == 11)
-				|| (mainDataManager.appMode == 13)) {
+		if ((mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH)
+				|| (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(0, "connSuc", true);
 		} else {
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(2, // Ereignis=2
@@ -125,8 +126,8 @@ public abstract class InterBase {
 	synchronized public void setStateNotConnectedAndInformProgressDialog() {
 
 		setState(InterBase.STATE_NOT_CONNECTED);
-		if ((mainDataManager.appMode == 11)
-				|| (mainDataManager.appMode == 13)) {
+		if ((mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH)
+				|| (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(0, "connSuc", false);
 		} else {
 			ProgressDialogDuringConnectionTest_F.sendMessageToProgressDialogDuringConnectionTest(2, // Ereignis=2

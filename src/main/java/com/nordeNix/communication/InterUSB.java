@@ -5,6 +5,7 @@ import android.hardware.usb.UsbManager;
 
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.communication.InterBT.InterBT;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.util.UUID;
 
@@ -101,8 +102,8 @@ public class InterUSB extends InterBase {
 			// The rest of the class uses the same gate: only appMode 10, or appMode 12 while
 			// connected, gets through. Any other mode returns without touching the connection
 			// thread.
-			if (((mainDataManager.appMode == 12) && (mState == InterBase.STATE_CONNECTED))
-					|| (mainDataManager.appMode == 10)) {
+			if (((mainDataManager.appMode == DiagConstants.MODE_USB) && (mState == InterBase.STATE_CONNECTED))
+					|| (mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION)) {
 				// Alles gut.
 			} else {
 				return null;
@@ -201,9 +202,9 @@ public class InterUSB extends InterBase {
 			if (getState() != InterBase.STATE_CONNECTED) {
 				return null;
 			}
-			if (((mainDataManager.appMode == 12)
+			if (((mainDataManager.appMode == DiagConstants.MODE_USB)
 					&& (mState == InterBase.STATE_CONNECTED))
-					|| (mainDataManager.appMode == 10)) {
+					|| (mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION)) {
 				// Alles gut.
 			} else {
 				return null;
@@ -253,8 +254,8 @@ public class InterUSB extends InterBase {
 			if (getState() != InterBase.STATE_CONNECTED) {
 				return;
 			}
-			if ((mainDataManager.appMode == 12 && mState == InterBase.STATE_CONNECTED) 
-					|| mainDataManager.appMode == 10) {
+			if ((mainDataManager.appMode == DiagConstants.MODE_USB && mState == InterBase.STATE_CONNECTED) 
+					|| mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 				// alles gut
 			} else {
 				return;
@@ -277,8 +278,8 @@ public class InterUSB extends InterBase {
 			if (getState() != InterBase.STATE_CONNECTED) {
 				return null;
 			}
-			if ((mainDataManager.appMode == 12 && mState == InterBase.STATE_CONNECTED) 
-					|| mainDataManager.appMode == 10) {
+			if ((mainDataManager.appMode == DiagConstants.MODE_USB && mState == InterBase.STATE_CONNECTED) 
+					|| mainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 				// Unlike the cable path, the read runs while holding this lock, so getState,
 				// setState and the other synchronized calls on this instance wait until it
 				// returns.

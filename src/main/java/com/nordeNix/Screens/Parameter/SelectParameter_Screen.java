@@ -159,8 +159,8 @@ public class SelectParameter_Screen extends ActionBar_Base_Screen {
     private static String readOBDFrameForPID(int pid) {
         byte emissionE4Flag = 1;
         CommAnswer answer;
-        if ((MainDataManager.mainDataManager.appMode == 11)
-                || (MainDataManager.mainDataManager.appMode == 13)) {
+        if ((MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH)
+                || (MainDataManager.mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)) {
             InterBase inter = InterBT.getSingleton();
             answer = inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM(String.format("01%02X", pid)));
         } else {

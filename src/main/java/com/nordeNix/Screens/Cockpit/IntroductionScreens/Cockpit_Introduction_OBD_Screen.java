@@ -21,6 +21,7 @@ import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Diagnosis.ProgressDialogDuringDiagnosisOrClearingOrCoding_F;
 import com.nordeNix.Screens.Home.Home_Screen;
 import com.nordeNix.Screens.Parameter.SelectParameter_Screen;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -151,7 +152,7 @@ public class Cockpit_Introduction_OBD_Screen extends ActionBar_Base_Screen {
 				
 				// In app modes 11 and 13 the protocol is forced to 55 after the motor has been
 				// switched.
-				if (MainDataManager.mainDataManager.appMode== 11 || MainDataManager.mainDataManager.appMode== 13) {
+				if (MainDataManager.mainDataManager.appMode== DiagConstants.MODE_BLUETOOTH || MainDataManager.mainDataManager.appMode== DiagConstants.MODE_BLUETOOTH_SIMULATION) {
 					MainDataManager.mainDataManager.workableModell.setCommunicationProtocolIDToUse(55);
 				} 
 				

@@ -33,6 +33,7 @@ import com.nordeNix.Screens.Home.Home_Screen;
 import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.communication.CodingSessionInformation;
 import com.nordeNix.communication.InterBT.InterBT;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -211,7 +212,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	}
     	
     	// A voltage line is appended only in app modes 11 and 13.
-    	if (mainDataManager.appMode == 11 || mainDataManager.appMode == 13)
+    	if (mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH || mainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION)
     	{
     		if (MainDataManager.mainDataManager.elmVoltage.equals(""))
     		{
