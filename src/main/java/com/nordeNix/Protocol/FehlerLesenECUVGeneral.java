@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.syletro.lib_main_dataclasses_basic.ResultFromByteExtraction;
+import com.syletro.lib_main_derivedData.DiagConstants;
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.DataClasses.CAN_ID;
 import com.nordeNix.DataClasses.WorkableECU;
@@ -549,7 +550,7 @@ public class FehlerLesenECUVGeneral extends ProtocolLogic {
                     switch (currentInfoToExtract) {
                         case 0: {
                             int startIndex;
-                            if (DerivedConstants.getCurrentCarMakeConstant() == 10) {
+                            if (DerivedConstants.getCurrentCarMakeConstant() == DiagConstants.CAR_MAKE_RENAULT) {
                                 startIndex = 3;
                             } else {
                                 startIndex = 0;

@@ -47,7 +47,7 @@ public class ConnectionThreadBT extends ConnectionThreadBase {
 
 		// Nur für Carsimulation
 		if (mMainDataManager.appMode == DiagConstants.MODE_BLUETOOTH_SIMULATION) {
-			mCarSimulator = CarSimulator.getInstance(13);
+			mCarSimulator = CarSimulator.getInstance(DiagConstants.MODE_BLUETOOTH_SIMULATION);
 			return true;
 		}
 

@@ -117,7 +117,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		// Nur für Carsimulation
 		if (mMainDataManager.appMode == DiagConstants.MODE_USB_SIMULATION) {
 			if (mCarSimulator == null) {
-				mCarSimulator = CarSimulator.getInstance(10);
+				mCarSimulator = CarSimulator.getInstance(DiagConstants.MODE_USB_SIMULATION);
 			}
 		}
 	}
@@ -310,7 +310,7 @@ public class ConnectionThreadUSB extends ConnectionThreadBase {
 		else {
 			// falls nicht vorhanden, wird es neu initialisiert
 			if (mCarSimulator == null) {
-				mCarSimulator = CarSimulator.getInstance(10);
+				mCarSimulator = CarSimulator.getInstance(DiagConstants.MODE_USB_SIMULATION);
 			}
 
 			mCarSimulator.bulkTransfer(currentMessageBuffer, length_of_data_to_transfer, currentRequestCodeString);
