@@ -450,7 +450,7 @@ public class FaultReport {
         // answer exists. The listed constants add nothing. Any other constant is logged as
         // unimplemented and also adds nothing.
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 if (theWECU.ecuVariantIdAnswer != null && theWECU.ecuVariantIdAnswer.length() > 0) {
                     Element theExtrasElm = theParentDocument.createElement("extras");
                     Element theIdAnsElm  = theParentDocument.createElement("ecuv_id_answer");
@@ -459,12 +459,12 @@ public class FaultReport {
                     theParentElement.appendChild(theExtrasElm);
                 }
                 break;
-            case 0:
-            case 1:
-            case 2:
-            case 7:
-            case 10:
-            case 11:
+            case DiagConstants.CAR_MAKE_BMW:
+            case DiagConstants.CAR_MAKE_MERCEDES:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
+            case DiagConstants.CAR_MAKE_PORSCHE:
+            case DiagConstants.CAR_MAKE_RENAULT:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 break;
             default:
                 MainDataManager.mainDataManager.markUnimplementedInLog(this.getClass().getSimpleName(), "addExtras");

@@ -15,6 +15,7 @@ import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.Utils.BinReader;
 import com.nordeNix.Utils.FileManager;
 import com.nordeNix.Utils.SaveFaultTextsToExternalFile.ReadLargeFileFromExternalStorage;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -249,26 +250,26 @@ public class WorkableECU implements Comparable<WorkableECU> {
         String name = "N/A";
 
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            case 0:
-            case 2:
+            case DiagConstants.CAR_MAKE_BMW:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 name = this.getName_BMW();
                 break;
-            case 1:
+            case DiagConstants.CAR_MAKE_MERCEDES:
                 name = this.getName_MB();
                 break;
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 name = this.getNameVAG();
                 break;
-            case 7:
+            case DiagConstants.CAR_MAKE_PORSCHE:
                 name = this.getNamePorsche();
                 break;
-            case 9:
+            case DiagConstants.CAR_MAKE_OPEL:
                 name = this.getNameOpel();
                 break;
-            case 10:
+            case DiagConstants.CAR_MAKE_RENAULT:
                 name = this.getNameRenault();
                 break;
-            case 11:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 name = this.getNameToyota();
                 break;
             default:
@@ -284,26 +285,26 @@ public class WorkableECU implements Comparable<WorkableECU> {
     public String getOriginalName() {
         String name = "N/A";
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            case 0:
-            case 2:
+            case DiagConstants.CAR_MAKE_BMW:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 name = this.getName_BMW();
                 break;
-            case 1:
+            case DiagConstants.CAR_MAKE_MERCEDES:
                 name = this.getName_MB();
                 break;
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 name = this.getNameVAG();
                 break;
-            case 7:
+            case DiagConstants.CAR_MAKE_PORSCHE:
                 name = this.getNamePorsche();
                 break;
-            case 9:
+            case DiagConstants.CAR_MAKE_OPEL:
                 name = this.getNameOpel();
                 break;
-            case 10:
+            case DiagConstants.CAR_MAKE_RENAULT:
                 name = this.getOriginalNameRenault();
                 break;
-            case 11:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 name = this.getOriginalNameToyota();
                 break;
             default:
@@ -459,13 +460,13 @@ public class WorkableECU implements Comparable<WorkableECU> {
         String ecuVariantIDString = "-1";
 
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            case 0:
+            case DiagConstants.CAR_MAKE_BMW:
                 ecuVariantIDString = this.getECUVariantIdString_BMW();
                 break;
-            case 3:
-            case 1:
-            case 10:
-            case 11:
+            case DiagConstants.CAR_MAKE_VAG:
+            case DiagConstants.CAR_MAKE_MERCEDES:
+            case DiagConstants.CAR_MAKE_RENAULT:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 ecuVariantIDString = this.getECUVariantIdString_base();
                 break;
             default:
@@ -603,22 +604,22 @@ public class WorkableECU implements Comparable<WorkableECU> {
             // recorded on. The placeholder still uses this unit's name.
             if (aFaultCode.fehlerType == 1) {
                 switch (DerivedConstants.getCurrentCarMakeConstant()) {
-                    case 0:
-                    case 2:
+                    case DiagConstants.CAR_MAKE_BMW:
+                    case DiagConstants.CAR_MAKE_BMWBIKE:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCodeBMW(aFaultCode.fehlerCode);
                         break;
-                    case 3:
+                    case DiagConstants.CAR_MAKE_VAG:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCodeVAG(aFaultCode.fehlerCode);
                         break;
-                    case 1:
+                    case DiagConstants.CAR_MAKE_MERCEDES:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCodeMB(aFaultCode.fehlerCode);
                         break;
-                    case 7:
+                    case DiagConstants.CAR_MAKE_PORSCHE:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCodePorsche(aFaultCode.fehlerCode);
                         break;
-                    case 9:
-                    case 10:
-                    case 11:
+                    case DiagConstants.CAR_MAKE_OPEL:
+                    case DiagConstants.CAR_MAKE_RENAULT:
+                    case DiagConstants.CAR_MAKE_TOYOTA:
                         fehlerTextOrErrorMessage = aFaultCode.theWECU.getFehlerTextForFehlerCode_OPEL_Renault(aFaultCode);
                         break;
                     default:
@@ -630,8 +631,8 @@ public class WorkableECU implements Comparable<WorkableECU> {
                 // Info memory texts exist only for makes 0 and 2. Other makes get an empty string,
                 // which is replaced by the placeholder below.
                 switch (DerivedConstants.getCurrentCarMakeConstant()) {
-                    case 0:
-                    case 2:
+                    case DiagConstants.CAR_MAKE_BMW:
+                    case DiagConstants.CAR_MAKE_BMWBIKE:
                         fehlerTextOrErrorMessage = this.getInfoSpeicherTextForFehlerCode(aFaultCode);
                         break;
                     default:
@@ -1034,20 +1035,20 @@ public class WorkableECU implements Comparable<WorkableECU> {
 
         // Makes 7, 0 and 2 show the raw code as six hex digits.
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 theFehlerCode = this.getFehlerCode_VAG(aFaultCode);
                 break;
-            case 1:
+            case DiagConstants.CAR_MAKE_MERCEDES:
                 theFehlerCode = this.getFehlerCode_MB(aFaultCode);
                 break;
-            case 9:
-            case 10:
-            case 11:
+            case DiagConstants.CAR_MAKE_OPEL:
+            case DiagConstants.CAR_MAKE_RENAULT:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 theFehlerCode = this.getFehlerCode_OPEL_Renault(aFaultCode);
                 break;
-            case 7:
-            case 0:
-            case 2:
+            case DiagConstants.CAR_MAKE_PORSCHE:
+            case DiagConstants.CAR_MAKE_BMW:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 theFehlerCode = this.getFehlerCode_base(aFaultCode);
                 break;
             default:

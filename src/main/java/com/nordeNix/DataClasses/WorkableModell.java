@@ -21,6 +21,7 @@ import com.nordeNix.communication.BatterySessionInformation;
 import com.nordeNix.communication.CodingNBTEVOSessionInformation;
 import com.nordeNix.communication.ServiceResetSessionInformation_VAG;
 import com.nordeNix.communication.VimSessionInformation;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -158,22 +159,22 @@ public class WorkableModell
 			WorkableECUKategorie currentECUKategorie = null;
 			switch (DerivedConstants.getCurrentCarMakeConstant())
 			{
-			case 0:
-			case 2:
+			case DiagConstants.CAR_MAKE_BMW:
+			case DiagConstants.CAR_MAKE_BMWBIKE:
 				currentECUKategorie = buildTmpEcuCategory_BMW(originalECUKategorie);
 				break;
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				currentECUKategorie = buildTmpEcuCategory_MB(originalECUKategorie);
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				currentECUKategorie = buildTmpEcuCategory_VAG(originalECUKategorie);
 				break;
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				currentECUKategorie = buildTmpEcuCategory_Porsche(originalECUKategorie);
 				break;
-			case 9:
-			case 10:
-			case 11:
+			case DiagConstants.CAR_MAKE_OPEL:
+			case DiagConstants.CAR_MAKE_RENAULT:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 				currentECUKategorie = buildTmpEcuCategory_General(originalECUKategorie);
 				break;
 			default:
@@ -189,16 +190,16 @@ public class WorkableModell
 	{
 		switch (DerivedConstants.getCurrentCarMakeConstant())
 		{
-		case 0:
-		case 1:
-		case 2:
-		case 7:
-		case 9:
-		case 10:
-		case 11:
+		case DiagConstants.CAR_MAKE_BMW:
+		case DiagConstants.CAR_MAKE_MERCEDES:
+		case DiagConstants.CAR_MAKE_BMWBIKE:
+		case DiagConstants.CAR_MAKE_PORSCHE:
+		case DiagConstants.CAR_MAKE_OPEL:
+		case DiagConstants.CAR_MAKE_RENAULT:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			// Nothing to do
 			break;
-		case 3:
+		case DiagConstants.CAR_MAKE_VAG:
 			this.setAllWecusToProtocol_VAG(7);
 			break;
 		default:
@@ -1072,10 +1073,10 @@ public class WorkableModell
 
 			switch (DerivedConstants.getCurrentCarMakeConstant())
 			{
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				manufacturerModel = (motor != null && motor.name != null) ? motor.name : "-";
 				break;
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				manufacturerModel = (motor != null) ? motor.name : null;
 				break;
 			default:
@@ -1348,18 +1349,18 @@ public class WorkableModell
 							String entry26 = entry23;
 							switch (DerivedConstants.getCurrentCarMakeConstant())
 							{
-							case 0:
-							case 2:
-							case 3:
-							case 7:
-							case 8:
-							case 9:
-							case 10:
-							case 11:
+							case DiagConstants.CAR_MAKE_BMW:
+							case DiagConstants.CAR_MAKE_BMWBIKE:
+							case DiagConstants.CAR_MAKE_VAG:
+							case DiagConstants.CAR_MAKE_PORSCHE:
+							case DiagConstants.CAR_MAKE_FORD:
+							case DiagConstants.CAR_MAKE_OPEL:
+							case DiagConstants.CAR_MAKE_RENAULT:
+							case DiagConstants.CAR_MAKE_TOYOTA:
 
 								entry26 = "      " + c.getString(R.string.SelectEcuForClearing_ValidResponseFromECUWithoutFault) + "\n";
 								break;
-							case 1:
+							case DiagConstants.CAR_MAKE_MERCEDES:
 								entry26 = "      " + c.getString(R.string.SelectEcuForClearing_ValidResponseFromECUWithoutFaultMB) + "\n";
 								break;
 							default:
@@ -1468,16 +1469,16 @@ public class WorkableModell
 		boolean shadowDbUsedForCurrentCarMake = false;
 		switch (DerivedConstants.getCurrentCarMakeConstant())
 		{
-		case 0:
-		case 1:
-		case 3:
-		case 9:
-		case 10:
-		case 11:
+		case DiagConstants.CAR_MAKE_BMW:
+		case DiagConstants.CAR_MAKE_MERCEDES:
+		case DiagConstants.CAR_MAKE_VAG:
+		case DiagConstants.CAR_MAKE_OPEL:
+		case DiagConstants.CAR_MAKE_RENAULT:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			shadowDbUsedForCurrentCarMake = true;
 			break;
-		case 2:
-		case 7:
+		case DiagConstants.CAR_MAKE_BMWBIKE:
+		case DiagConstants.CAR_MAKE_PORSCHE:
 			shadowDbUsedForCurrentCarMake = false;
 			break;
 		default:

@@ -3,6 +3,7 @@ package com.nordeNix.MainDataManager;
 import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.DataClasses.ECUKategorie;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,21 +28,21 @@ public class MD_AllECUs
 	    
 	    switch (DerivedConstants.getCurrentCarMakeConstant())
 		{
-			case 9:
+			case DiagConstants.CAR_MAKE_OPEL:
 			{
 				MD_AllECUsOpel allECUsOpel = new MD_AllECUsOpel();
 				allECUsOpel.initAllECUs(allECUKategorien);
 				allElements = allECUsOpel.allElements;
 				break;
 			}
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 			{
 				MD_AllECUsRenault allECUsRenault = new MD_AllECUsRenault();
 				allECUsRenault.initAllECUs(allECUKategorien);
 				allElements = allECUsRenault.allElements;
 				break;
 			}
-			case 11:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 			{
 				MD_AllECUsToyota allECUsToyota = new MD_AllECUsToyota();
 				allECUsToyota.initAllECUs(allECUKategorien);

@@ -282,28 +282,28 @@ public class MainDataManager extends Application {
 		CarlyFeatureHandler billing = CarlyFeatureHandler.getSingletonAndBindCurrentActivity(null);
 		boolean licensed;
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-		case 0:
+		case DiagConstants.CAR_MAKE_BMW:
 			licensed = billing.isSubscriptionProUser();
 			break;
-		case 1:
+		case DiagConstants.CAR_MAKE_MERCEDES:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_MB_EXTRA_DIAG_ALL_MODELS_UNLOCK);
 			break;
-		case 2:
+		case DiagConstants.CAR_MAKE_BMWBIKE:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_BMWBIKE_DIAGCODINGPARAMS);
 			break;
-		case 3:
+		case DiagConstants.CAR_MAKE_VAG:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_VAG_LICENSE_DIAGCODING_ALL_MODELS_UNLOCK);
 			break;
-		case 7:
+		case DiagConstants.CAR_MAKE_PORSCHE:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_PORSCHE_LICENSE_CARCHECK_ALL_MODELS_UNLOCK);
 			break;
-		case 9:
+		case DiagConstants.CAR_MAKE_OPEL:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_OPEL_LICENSE_DIAGCODING_ALL_MODELS_UNLOCK);
 			break;
-		case 10:
+		case DiagConstants.CAR_MAKE_RENAULT:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_RENAULT_LICENSE_DIAGCODING_ALL_MODELS_UNLOCK);
 			break;
-		case 11:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			licensed = billing.isExtraFunctionAvailable(DiagConstants.SKU_TOYOTA_LICENSE_DIAGCODING_ALL_MODELS_UNLOCK);
 			break;
 		default:

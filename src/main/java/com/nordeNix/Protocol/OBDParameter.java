@@ -153,13 +153,13 @@ public class OBDParameter {
             // Every branch sends the same ELM sequence, so the car make changes nothing here.
             // Cases 0, 1, 2 and 7 fall through into one block.
             switch (DerivedConstants.getCurrentCarMakeConstant()) {
-                case 0:
+                case DiagConstants.CAR_MAKE_BMW:
                 // no break.
-                case 1:
+                case DiagConstants.CAR_MAKE_MERCEDES:
                 // no break.
-                case 2:
+                case DiagConstants.CAR_MAKE_BMWBIKE:
                 // no break.
-                case 7:
+                case DiagConstants.CAR_MAKE_PORSCHE:
                     {
                         // ATZ resets the adapter, so it has to come first. Settings sent before it
                         // would be lost in the reset.
@@ -183,9 +183,9 @@ public class OBDParameter {
                         inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("0100"));
                         break;
                     }
-            case 3:
-            case 10:
-            case 11: {
+            case DiagConstants.CAR_MAKE_VAG:
+            case DiagConstants.CAR_MAKE_RENAULT:
+            case DiagConstants.CAR_MAKE_TOYOTA: {
                     inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("ATZ"));
                     inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("ATMX0"));
                     inter.getResponseToCommMessage(ProtocolLogic.createCommMessageELM("ATMX1"));

@@ -120,19 +120,19 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_Diagnosis:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				FehlerLesenECUVVAG.findeAlleFehler();
 				break;
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				FehlerLesenECUVPorsche.findeAlleFehler();
 				break;
-			case 9:
+			case DiagConstants.CAR_MAKE_OPEL:
 				FehlerLesenECUVGeneral.findeAlleFehlerinThreadWithProtocolInfo(IdentifyECUVGeneral.get_ProtocolInfo());
 				break;
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 				FehlerLesenECUVRenault.findeAlleFehler();
 				break;
-			case 11:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 				FehlerLesenECUVToyota.findeAlleFehler();
 				break;
 			default:
@@ -143,10 +143,10 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_Clearing:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				FehlerLoeschenECUVVAG.loescheAlleFehler();
 				break;
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				FehlerLoeschenECUVPorsche.loescheAlleFehler();
 				break;
 			default:
@@ -157,11 +157,11 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_Coding_backupDataBeforeCodingAndUpdateProgress:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 0:
-			case 2:
+			case DiagConstants.CAR_MAKE_BMW:
+			case DiagConstants.CAR_MAKE_BMWBIKE:
 				CodingECUV.backupDataBeforeCodingAndUpdateProgress(CodingECUV.currentSessionStaticVar, CodingECUV.progressDialogForCodingStaticVar);
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				CodingECUVVAG.backupDataBeforeCodingAndUpdateProgress(CodingECUVVAG.currentSessionStaticVar, CodingECUVVAG.progressDialogForCodingStaticVar);
 				break;
 			default:
@@ -275,7 +275,7 @@ public class ProtocolLogic {
 
 		case DiagConstants.Task_To_Perform_CarCheck:
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				mainDataManager.workableModell.carCheckDataPackage = null;
 				CarCheckProtocol_Porsche.doCheck(ProgressDialogDuringDiagnosisOrClearingOrCoding_F.currentProgressDialogDuringDiagnosisOrClearingOrCoding_F);
 				if (mainDataManager.workableModell.carCheckDataPackage == null) {

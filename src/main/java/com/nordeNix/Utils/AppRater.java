@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Cockpit.Main.Cockpit_Support_Screen;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -100,22 +101,22 @@ public class AppRater extends ActionBar_Base_Screen {
 		
 		// Maps the current car make constant to its store package
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				thisPackage = "com.nordeNix.VWhatFull"; break;
 				
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				thisPackage = "com.nordeNix.DrMercedesLite"; break;
 				
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				thisPackage = "com.nordeNix.bmwhatLite"; break;
 				
-			case 9:
+			case DiagConstants.CAR_MAKE_OPEL:
 				thisPackage = "com.nordeNix.carlyForOpelLite"; break;
 
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 				thisPackage = "com.nordeNix.carlyForRenaultLite"; break;
 			
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				thisPackage = "com.nordeNix.carlyForPorsche"; break;
 		}
 		

@@ -3,6 +3,7 @@ package com.nordeNix.carSimulator;
 import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Utils.CarmakeDataLoader;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,10 +45,10 @@ public class CarSimulator {
 		CarSimulator carSimulator;
 
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-		case 1:
+		case DiagConstants.CAR_MAKE_MERCEDES:
 			carSimulator = new CarSimulator_MB();
 			break;
-		case 3:
+		case DiagConstants.CAR_MAKE_VAG:
 			carSimulator = CarmakeDataLoader.new_CarSimulator();
 			break;
 		default:

@@ -50,7 +50,7 @@ public class CarCheck_Screen extends InAppFunctions_Base_Screen {
 
 	private void startCarCheck() {
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				if (canRunFunction(null)) {
 					initializeProgressBarWithTitle(getString(R.string.CarCheck_progressDialogTitle), 5);
 					// the car check job takes the dialog from this field

@@ -71,11 +71,11 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 			@Override
 			public void onClick(View v) {
 				switch (DerivedConstants.getCurrentCarMakeConstant()) {
-				case 3:
-				case 7:
-				case 9:
-				case 10:
-				case 11:
+				case DiagConstants.CAR_MAKE_VAG:
+				case DiagConstants.CAR_MAKE_PORSCHE:
+				case DiagConstants.CAR_MAKE_OPEL:
+				case DiagConstants.CAR_MAKE_RENAULT:
+				case DiagConstants.CAR_MAKE_TOYOTA:
 					startJob(DiagConstants.Task_To_Perform_Diagnosis, getString(R.string.Diagnosis_progressDialogReadFaultsTitle));
 					break;
 				default:
@@ -89,8 +89,8 @@ public class Diagnosis_Screen extends ActionBar_Base_Screen {
 			@Override
 			public void onClick(View v) {
 				switch (DerivedConstants.getCurrentCarMakeConstant()) {
-				case 3:
-				case 7:
+				case DiagConstants.CAR_MAKE_VAG:
+				case DiagConstants.CAR_MAKE_PORSCHE:
 					startJob(DiagConstants.Task_To_Perform_Clearing, getString(R.string.Diagnosis_progressDialogClearFaultsTitle));
 					break;
 				default:

@@ -240,16 +240,16 @@ public class Home_Screen extends ActionBar_Base_Screen {
 	 */
 	private static void identifyCar() {
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-		case 7:
+		case DiagConstants.CAR_MAKE_PORSCHE:
 			IdentifyECUVPorsche.testCommunication();
 			break;
-		case 9:
+		case DiagConstants.CAR_MAKE_OPEL:
 			IdentifyECUVOpel.testCommunication();
 			return;
-		case 10:
+		case DiagConstants.CAR_MAKE_RENAULT:
 			IdentifyECUVRenault.testCommunication();
 			return;
-		case 11:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			IdentifyECUVToyota.testCommunication();
 			return;
 		default:

@@ -97,7 +97,7 @@ public class ServiceReset_Screen extends InAppFunctions_Base_Screen {
 
 	private void readServiceData() {
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				if (canRunFunction(DiagConstants.SKU_BMW_EXTRA_SERVICE_RESET)) {
 					CBSECUV.currentSessionStaticVar = new CBSSessionInformation_BMW();
 					initializeProgressBarWithTitle(getString(R.string.ServiceReset_progressDialogReadTitle), CBSECUV.currentSessionStaticVar.cbsModell.allCBSEcus.size());
@@ -105,7 +105,7 @@ public class ServiceReset_Screen extends InAppFunctions_Base_Screen {
 					ProtocolLogic.setNextRequestedServiceToBeExecuted(DiagConstants.Task_To_Perform_ServiceReset_readCBSParametersAndUpdateProgressBar);
 				}
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				if (canRunFunction(null)) {
 					CBSECUVVAG.currentSessionStaticVar = new CBSSessionInformation_VAG();
 					initializeProgressBarWithTitle(getString(R.string.ServiceReset_progressDialogReadTitle), CBSECUVVAG.currentSessionStaticVar.cbsParameters.size());

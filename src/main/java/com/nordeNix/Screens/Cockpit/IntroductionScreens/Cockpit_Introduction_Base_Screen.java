@@ -15,6 +15,7 @@ import com.nordeNix.Protocol.BatteryReset;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Utils.CarlyFeatureHandler;
 import com.nordeNix.communication.CBSSessionInformation_BMW;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -78,16 +79,16 @@ public abstract class Cockpit_Introduction_Base_Screen extends ActionBar_Base_Sc
 					// Make 0 opens the full-version introduction and the listed makes open
 					// LICENSES. Any other make is only logged, so the button then does nothing.
 					switch (DerivedConstants.getCurrentCarMakeConstant()) {
-						case 0:
+						case DiagConstants.CAR_MAKE_BMW:
 							gotoIntroductionScreenForFunctionName("FULLVERSION");
 							break;
-						case 1:
-						case 2:
-						case 3:
-						case 7:
-						case 9:
-						case 10:
-						case 11:
+						case DiagConstants.CAR_MAKE_MERCEDES:
+						case DiagConstants.CAR_MAKE_BMWBIKE:
+						case DiagConstants.CAR_MAKE_VAG:
+						case DiagConstants.CAR_MAKE_PORSCHE:
+						case DiagConstants.CAR_MAKE_OPEL:
+						case DiagConstants.CAR_MAKE_RENAULT:
+						case DiagConstants.CAR_MAKE_TOYOTA:
 							gotoFunctionScreenForFunctionName("LICENSES");
 							break;
 						default:
@@ -124,28 +125,28 @@ public abstract class Cockpit_Introduction_Base_Screen extends ActionBar_Base_Sc
 			// Makes 0 and 9 share the same logo. An unknown make is only logged and the logo is
 			// left unchanged.
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {	// App logo
-				case 0:
+				case DiagConstants.CAR_MAKE_BMW:
 					appLogo.setImageResource(R.drawable.applogo_bmw_f);
 					break;
-				case 1:
+				case DiagConstants.CAR_MAKE_MERCEDES:
 					appLogo.setImageResource(R.drawable.applogo_mercedes);
 					break;
-				case 3:
+				case DiagConstants.CAR_MAKE_VAG:
 					appLogo.setImageResource(R.drawable.applogo_vw);
 					break;
-				case 7:
+				case DiagConstants.CAR_MAKE_PORSCHE:
 					appLogo.setImageResource(R.drawable.applogo_porsche);
 					break;
-				case 2:
+				case DiagConstants.CAR_MAKE_BMWBIKE:
 					appLogo.setImageResource(R.drawable.applogo_bike);
 					break;
-				case 10:
+				case DiagConstants.CAR_MAKE_RENAULT:
 					appLogo.setImageResource(R.drawable.applogo_renault);
 					break;
-				case 11:
+				case DiagConstants.CAR_MAKE_TOYOTA:
 					appLogo.setImageResource(R.drawable.applogo_toyota);
 					break;
-				case 9:
+				case DiagConstants.CAR_MAKE_OPEL:
 					appLogo.setImageResource(R.drawable.applogo_bmw_f);
 					break;
 				default:
@@ -226,18 +227,18 @@ public abstract class Cockpit_Introduction_Base_Screen extends ActionBar_Base_Sc
 				// Make 7 goes back to Screen_Cockpit; the other listed makes go to
 				// Screen_Diagnosis. Other makes are only logged.
 				switch (DerivedConstants.getCurrentCarMakeConstant()) {
-					case 0:
+					case DiagConstants.CAR_MAKE_BMW:
 						Screen_ID= Screen_Diagnosis;
 						break;
-					case 1:
-					case 2:
-					case 3:
-					case 9:
-					case 10:
-					case 11:
+					case DiagConstants.CAR_MAKE_MERCEDES:
+					case DiagConstants.CAR_MAKE_BMWBIKE:
+					case DiagConstants.CAR_MAKE_VAG:
+					case DiagConstants.CAR_MAKE_OPEL:
+					case DiagConstants.CAR_MAKE_RENAULT:
+					case DiagConstants.CAR_MAKE_TOYOTA:
 						Screen_ID= Screen_Diagnosis;
 						break;
-					case 7:
+					case DiagConstants.CAR_MAKE_PORSCHE:
 						Screen_ID= Screen_Cockpit;
 						break;
 					default:
@@ -254,10 +255,10 @@ public abstract class Cockpit_Introduction_Base_Screen extends ActionBar_Base_Sc
 				// Other makes are logged and functionType keeps its default, which is
 				// FUNCTIONTYPE_FULL.
 				switch (DerivedConstants.getCurrentCarMakeConstant()) {
-					case 0:
+					case DiagConstants.CAR_MAKE_BMW:
 						functionType= FUNCTIONTYPE_INAPP;
 						break;
-					case 3:
+					case DiagConstants.CAR_MAKE_VAG:
 						functionType= FUNCTIONTYPE_FULL;
 						break;
 					default:

@@ -16,6 +16,7 @@ import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.InAppFunctionsMB.InApps_ScreenMB;
 import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -73,23 +74,23 @@ public class Cockpit_FullVersion_Screen extends ActionBar_Base_Screen
 		// screen instead of a direct purchase with a product id.
 		switch (DerivedConstants.getCurrentCarMakeConstant())
 		{
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				carlyFeatureHandler.launchPurchase(this, "pro_sub_d_bmw");
 				break;
 
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				gotoScreen(InApps_ScreenMB.class);
 				break;
 
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				carlyFeatureHandler.launchPurchase(this, "license_vw_diag_coding_all_models");
 				break;
 
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 				carlyFeatureHandler.launchPurchase(this, "license_renault_diag_all_models");
 				break;
 
-			case 11:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 				carlyFeatureHandler.launchPurchase(this, "toyota_full_license");
 				break;
 

@@ -41,6 +41,7 @@ import com.nordeNix.Utils.MigrationAssistant;
 import com.nordeNix.Utils.VerticalLabelView;
 import com.nordeNix.communication.BLE;
 import com.nordeNix.communication.BLEDelegate;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -167,14 +168,14 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 		String alertTitle = "";
         switch (DerivedConstants.getCurrentCarMakeConstant()) {
-        case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 7:
-		case 9:
-		case 10:
-		case 11:
+        case DiagConstants.CAR_MAKE_BMW:
+		case DiagConstants.CAR_MAKE_MERCEDES:
+		case DiagConstants.CAR_MAKE_BMWBIKE:
+		case DiagConstants.CAR_MAKE_VAG:
+		case DiagConstants.CAR_MAKE_PORSCHE:
+		case DiagConstants.CAR_MAKE_OPEL:
+		case DiagConstants.CAR_MAKE_RENAULT:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			alertTitle = DerivedConstants.makeLocalizedStringForCurrentCarMake(getString(R.string.UNBRANDED_FIRST_Info_Title));
 			break;
 
@@ -199,7 +200,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		String extraAlertMsg = "";
 		String alertMsg;
 		switch (DerivedConstants.getCurrentCarMakeConstant()) {
-		case 0:
+		case DiagConstants.CAR_MAKE_BMW:
 			String bmwFeatureTxt = getString(R.string.FIRST_Info_Text_BMW);
 			String liteVersionText = "";
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) { 
@@ -213,7 +214,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			alertMsg = String.format("%s%s%s", updateText, liteVersionText, bmwFeatureTxt);
 			break;
 
-		case 1:
+		case DiagConstants.CAR_MAKE_MERCEDES:
 			hintTxt = getString(R.string.FIRST_Info_baseText_MB);
 			boolean isCertificateValid_mercedes = MainDataManager.mainDataManager.isAnyModelPurchasedMB();
 			String liteTXT_mercedes = "";
@@ -228,7 +229,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			alertMsg = bodyTXT_mercedes + liteTXT_mercedes;
 			break;
 			
-        case 2:
+        case DiagConstants.CAR_MAKE_BMWBIKE:
         	hintTxt = getString(R.string.FIRST_Info_baseText_BMWBike);
             boolean isCertificateValid_bmwbike = MainDataManager.mainDataManager.isFullVersionOrEquivalent_allMakes();
             if( isCertificateValid_bmwbike ) {
@@ -240,7 +241,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
             }
         	break;
 			
-		case 3:
+		case DiagConstants.CAR_MAKE_VAG:
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) {
 				String extTxt = getString(R.string.FIRST_Info_Text_Pro_VW);
 				alertMsg = extTxt;
@@ -254,7 +255,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 			break;
 
-		case 7:
+		case DiagConstants.CAR_MAKE_PORSCHE:
 
 			String bodyText_porsche;
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) { 
@@ -267,7 +268,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 
 			break;
 
-		case 9:
+		case DiagConstants.CAR_MAKE_OPEL:
 
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) {
 				String extTxt = getString(R.string.FIRST_Info_Text_Pro_Opel);
@@ -281,7 +282,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			}			
 			break;
 			
-		case 10:
+		case DiagConstants.CAR_MAKE_RENAULT:
 			
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) {
 				String extTxt = getString(R.string.FIRST_Info_Text_Pro_Renault);
@@ -295,7 +296,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 			}		
 			break;
 			
-		case 11:
+		case DiagConstants.CAR_MAKE_TOYOTA:
 			if (     mainDataManager.isFullVersionOrEquivalent_allMakes()  ) {
 				String extTxt = getString(R.string.FIRST_Info_Text_Pro_Toyota);
 				alertMsg = extTxt;
@@ -750,7 +751,7 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 		} else {
 
 			switch (DerivedConstants.getCurrentCarMakeConstant()) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				defaultTileOrder = getDefaultTileOrder_BMW();
 
 				// Baureihen-Spezial
@@ -765,25 +766,25 @@ public class Cockpit_Main_Screen extends ActionBar_Base_Screen implements BLEDel
 				}
 				
 				break;
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				defaultTileOrder = getDefaultTileOrder_Mercedes();
 				break;
-            case 2:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 defaultTileOrder = getDefaultTileOrder_BMWBike();
                 break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				defaultTileOrder = getDefaultTileOrder_VAG();
 				break;
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				defaultTileOrder = getDefaultTileOrder_Porsche();
 				break;
-			case 9:
+			case DiagConstants.CAR_MAKE_OPEL:
 				defaultTileOrder = getDefaultTileOrder_Opel();
 				break;
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 				defaultTileOrder = getDefaultTileOrder_Renault();
 				break;
-			case 11:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 				defaultTileOrder = getDefaultTileOrder_Toyota();
 				break;
 

@@ -19,6 +19,7 @@ import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Screens.Setting.Settings_Screen;
 import com.nordeNix.Utils.AppTracking;
 import com.nordeNix.Utils.MigrationAssistant;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -196,31 +197,31 @@ public class Cockpit_Support_Screen extends ActionBar_Base_Screen
 
 		switch (DerivedConstants.getCurrentCarMakeConstant())
 		{
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				topicArray = getResources().getStringArray(R.array.topics_array_bmw);
 				break;
 
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 				topicArray = getResources().getStringArray(R.array.topics_array_mb);
 				break;
 
-			case 2:
+			case DiagConstants.CAR_MAKE_BMWBIKE:
 				topicArray = getResources().getStringArray(R.array.topics_array_default);
 				break;
 
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 				topicArray = getResources().getStringArray(R.array.topics_array_renault);
 				break;
 
-            case 11:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 topicArray = getResources().getStringArray(R.array.topics_array_toyota);
                 break;
 
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				topicArray = getResources().getStringArray(R.array.topics_array_vw);
 				break;
 
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
 				topicArray = getResources().getStringArray(R.array.topics_array_porsche);
 				break;
 

@@ -14,6 +14,7 @@ import com.nordeNix.BMW_diag.DerivedConstants;
 import com.nordeNix.MainDataManager.MainDataManager;
 import com.nordeNix.Screens.ActionBar_Base_Screen;
 import com.nordeNix.Utils.CarlyFeatureHandler;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -68,17 +69,17 @@ public class OBD_Cockpit_LiteVersion_Screen extends ActionBar_Base_Screen {
                 // FULLVERSION introduction, the listed makes open the LICENSES function, and any
                 // other value only writes a log entry, so the tap shows no visible result.
                 switch (DerivedConstants.getCurrentCarMakeConstant()) {
-                    case 0:
+                    case DiagConstants.CAR_MAKE_BMW:
                         gotoIntroductionScreenForFunctionName("FULLVERSION");
                         break;
 
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 7:
-                    case 9:
-                    case 10:
-                    case 11:
+                    case DiagConstants.CAR_MAKE_MERCEDES:
+                    case DiagConstants.CAR_MAKE_BMWBIKE:
+                    case DiagConstants.CAR_MAKE_VAG:
+                    case DiagConstants.CAR_MAKE_PORSCHE:
+                    case DiagConstants.CAR_MAKE_OPEL:
+                    case DiagConstants.CAR_MAKE_RENAULT:
+                    case DiagConstants.CAR_MAKE_TOYOTA:
                         gotoFunctionScreenForFunctionName("LICENSES");
                         break;
 

@@ -370,8 +370,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	
     	switch (DerivedConstants.getCurrentCarMakeConstant())
     	{
-    	case 0:
-    	case 2:
+    	case DiagConstants.CAR_MAKE_BMW:
+    	case DiagConstants.CAR_MAKE_BMWBIKE:
     		{
     		// E- and F-coding models get different texts for CAS, IHKA, KOMBI and CIC. A model
     		// that is neither falls through to the "not available" text for these.
@@ -462,7 +462,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     		}
     		break;
     	
-    	case 3:
+    	case DiagConstants.CAR_MAKE_VAG:
     		{
     		if ("KOMBI".equals(ecuName))
     			desc = getString(R.string.Coding_codingECUDisplayNameVAG_KOMBI);
@@ -542,8 +542,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	
     	switch (DerivedConstants.getCurrentCarMakeConstant())
     	{
-    	case 0:
-    	case 2:
+    	case DiagConstants.CAR_MAKE_BMW:
+    	case DiagConstants.CAR_MAKE_BMWBIKE:
     		{		
     		// This reads currentSession, which must already exist. onCreate creates it before
     		// calling this.
@@ -608,7 +608,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     		}
     		break;
     	
-    	case 3:
+    	case DiagConstants.CAR_MAKE_VAG:
     		{
     		namesOfCodableECUs.add("ZE");
     		namesOfCodableECUs.add("KSG");
@@ -661,8 +661,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 				
 				switch (DerivedConstants.getCurrentCarMakeConstant())
 		    	{
-		    	case 0:
-		    	case 2:
+		    	case DiagConstants.CAR_MAKE_BMW:
+		    	case DiagConstants.CAR_MAKE_BMWBIKE:
 		    		{
 		    		// For makes 0 and 2, a click checks this one ECU again on the scheduler
 		    		// thread. The screen refreshes from closeProgressDialog afterwards.
@@ -672,7 +672,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 		    	
 		    	// For make 3 no bus traffic happens here. The session is built from the first
 		    	// compatible variant with this name.
-		    	case 3: // find the CodableECUVariant for this workable ECU and create a session with it
+		    	case DiagConstants.CAR_MAKE_VAG: // find the CodableECUVariant for this workable ECU and create a session with it
 		    		{		
 		    		// Get variant
 		    		CodableECUCodingIndexVariant selectedCodableECU = null; 
@@ -727,8 +727,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     {
     	switch (DerivedConstants.getCurrentCarMakeConstant())
     	{
-    	case 0:
-    	case 2:
+    	case DiagConstants.CAR_MAKE_BMW:
+    	case DiagConstants.CAR_MAKE_BMWBIKE:
     		{
     		CodingSessionInformation session = getSessionForECU(ecuLayout.ecuName);
     		int quality = session.quality;
@@ -756,7 +756,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     		}
     		break;
     	
-    	case 3:
+    	case DiagConstants.CAR_MAKE_VAG:
     		{
     		if (ecuLayout.ecuBtn.isEnabled())
 	    	{
@@ -836,14 +836,14 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	int numberOfMsgInTotal = 0;
     	switch (DerivedConstants.getCurrentCarMakeConstant())
     	{
-    	case 0:
-    	case 2:
+    	case DiagConstants.CAR_MAKE_BMW:
+    	case DiagConstants.CAR_MAKE_BMWBIKE:
     		// The progress maximum is an estimate of messages per ECU: 4 for makes 0 and 2, 7 for
     		// make 3. Two more are added for FG/FA, then one for the early step. With 10 codable
     		// ECUs on a non-F model of make 0 that is 10 * 4 + 2 + 1 = 43.
     		numberOfMsgInTotal = allECUs.size() * 4;
     		break;
-    	case 3:
+    	case DiagConstants.CAR_MAKE_VAG:
     		numberOfMsgInTotal = allECUs.size() * 7;
     		break;
     	default:
@@ -880,8 +880,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 	            	
 				  switch (DerivedConstants.getCurrentCarMakeConstant())
 			    	{
-			    	case 0:
-			    	case 2:
+			    	case DiagConstants.CAR_MAKE_BMW:
+			    	case DiagConstants.CAR_MAKE_BMWBIKE:
 			    		performCheckCompatibilityThreadBMW(need);
 			    		
 			    		for (String foundECU : allFoundECUs)
@@ -897,7 +897,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 			    		}
 			    		break;
 			    	
-			    	case 3:
+			    	case DiagConstants.CAR_MAKE_VAG:
 			    		performCheckCompatibilityThreadVW();
 			    		
 			    		for (CodableECU codableEcu : currentSession.currentModell.codableECUsForFahrzeug)
@@ -1036,8 +1036,8 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     	int numberOfMsgInTotal = 0;
     	switch (DerivedConstants.getCurrentCarMakeConstant())
     	{
-    	case 0:
-    	case 2:
+    	case DiagConstants.CAR_MAKE_BMW:
+    	case DiagConstants.CAR_MAKE_BMWBIKE:
     		if (currentSession.currentModell.isECodingModell())
     		{
     			// Message estimates for the backup: E-coding uses lines + 4, F-coding lines + 1.
@@ -1073,7 +1073,7 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
     			}
     		}
     		break;
-    	case 3:
+    	case DiagConstants.CAR_MAKE_VAG:
     		numberOfMsgInTotal = currentSession.currentECUVariant.lineNumbers.size() + 3;
     		break;
     	default:
@@ -1092,15 +1092,15 @@ public class Coding_First_Screen extends ActionBar_Base_Screen
 				stageOfCodingForProgressBar = STAGE_WRITE_BACKUP;
 				switch (DerivedConstants.getCurrentCarMakeConstant())
 		    	{
-		    	case 0:
-		    	case 2:
+		    	case DiagConstants.CAR_MAKE_BMW:
+		    	case DiagConstants.CAR_MAKE_BMWBIKE:
 		    		// The session and dialog are handed over through static fields before service
 		    		// 1017 is requested, so whatever runs that service finds this session.
 		    		CodingECUV.currentSessionStaticVar = currentSession;
 		    		CodingECUV.progressDialogForCodingStaticVar = progressDialogForCoding;
 		    		break;
 		    		
-		    	case 3:
+		    	case DiagConstants.CAR_MAKE_VAG:
 		    		CodingECUVVAG.currentSessionStaticVar = currentSession;
 		    		CodingECUVVAG.progressDialogForCodingStaticVar = progressDialogForCoding;
 		    		break;
