@@ -1193,7 +1193,7 @@ public class WorkableModell
 		faultReport.setId1(aFinal + A2);
 		faultReport.setId2(bFinal + B2 + C2);
 
-		String counterHref = Home_Screen.holMVB();
+		String counterHref = Home_Screen.getAdapterIdentificationOfNewestTest();
 
 		String entry10 = String.format("INFO:  %s\n", counterHref);
 

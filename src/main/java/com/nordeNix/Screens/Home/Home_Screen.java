@@ -280,7 +280,7 @@ public class Home_Screen extends ActionBar_Base_Screen {
 	/**
 	 * How the adapter of the newest connection test identified itself, for reports.
 	 */
-	public static String holMVB() {
+	public static String getAdapterIdentificationOfNewestTest() {
 		return adapterIdentificationOfNewestTest;
 	}
 }

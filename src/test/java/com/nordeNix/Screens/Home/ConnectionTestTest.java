@@ -134,7 +134,7 @@ public class ConnectionTestTest {
 
 		assertTrue(mdm.isConnected());
 		// AT@1 of the script: "vagplus-adapter v11"
-		assertEquals("vagplus-adapter v11", Home_Screen.holMVB());
+		assertEquals("vagplus-adapter v11", Home_Screen.getAdapterIdentificationOfNewestTest());
 		assertTrue(mdm.adapterIsVagPlus);
 		assertEquals(11, mdm.currentAdapterVersion);
 		assertEquals(55, Home_Screen.getConnectionInfo().theValue);
@@ -157,7 +157,7 @@ public class ConnectionTestTest {
 		DialogFragment dialog = runConnectionTest(1, 13);
 
 		assertTrue(mdm.isConnected());
-		assertEquals("Sample-obd v21", Home_Screen.holMVB());
+		assertEquals("Sample-obd v21", Home_Screen.getAdapterIdentificationOfNewestTest());
 		assertEquals(21, mdm.currentAdapterVersion);
 		assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), closeDialogAndGetCockpitConnectLabel(dialog));
 	}
@@ -251,7 +251,7 @@ public class ConnectionTestTest {
 
 		assertEquals(Arrays.asList("ATI", "AT@1", "AT@1", "ATZ"), commands);
 		assertEquals(home.getString(R.string.HomeScreen_connectionTestSuccess), infoText(dialog));
-		assertEquals("vagplus-adapter v11", Home_Screen.holMVB());
+		assertEquals("vagplus-adapter v11", Home_Screen.getAdapterIdentificationOfNewestTest());
 		assertEquals("OBDII", mdm.getAdapterName());
 		assertEquals(home.getString(R.string.Cockpit_connectionBtn_connected), closeDialogAndGetCockpitConnectLabel(dialog));
 	}
