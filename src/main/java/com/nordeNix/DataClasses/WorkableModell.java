@@ -1193,9 +1193,9 @@ public class WorkableModell
 		faultReport.setId1(aFinal + A2);
 		faultReport.setId2(bFinal + B2 + C2);
 
-		String counterHref = Home_Screen.getAdapterIdentificationOfNewestTest();
+		String adapterIdentification = Home_Screen.getAdapterIdentificationOfNewestTest();
 
-		String entry10 = String.format("INFO:  %s\n", counterHref);
+		String entry10 = String.format("INFO:  %s\n", adapterIdentification);
 
 		String voltage = MainDataManager.mainDataManager.elmVoltage;
 		if (voltage.length() > 0)
