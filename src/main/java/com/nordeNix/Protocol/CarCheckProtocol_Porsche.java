@@ -123,11 +123,11 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		
 		FehlerLesenECUVPorsche.doELMPreparationForCANPorsche();
 		
-		String stapslerSchalter = "7E0";
-		String anworten = "7E8";
+		String frageID = "7E0";
+		String antwortID = "7E8";
 		// Requests go to the pair set most recently, until the next pair call. Moving a request
 		// across a pair change therefore sends it elsewhere.
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		
 		CommMessage commMessageDefaultSession = CarCheckProtocol.createCommMessageCANPorsche(7002, commTag++);
 		inter.getResponseToCommMessage(commMessageDefaultSession);
@@ -153,11 +153,11 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		saveOperatingHoursFromEngineToPorscheDP(inter.getResponseToCommMessage(CarCheckProtocol.createCommMessageCANPorsche(7019, commTag++)), res);
 		
 		// second ECU for odometer and FIN
-		stapslerSchalter = "714";
-		anworten = "77E";
+		frageID = "714";
+		antwortID = "77E";
 		// Odometer and FIN for the 991 are read on this second pair, so requests 7039 and 7040
 		// must stay after this call.
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		
 		commMessageDefaultSession = CarCheckProtocol.createCommMessageCANPorsche(7039, commTag++);
 		saveOdometerToPorscheDP(inter.getResponseToCommMessage(commMessageDefaultSession), res);
@@ -179,9 +179,9 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		
 		FehlerLesenECUVPorsche.doELMPreparationForCANPorsche();
 		
-		String stapslerSchalter = "5F0";
-		String anworten = "6F0";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		String frageID = "5F0";
+		String antwortID = "6F0";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		
 		CommMessage commMessageDefaultSession = CarCheckProtocol.createCommMessageCANPorsche(7002, commTag++);
 		inter.getResponseToCommMessage(commMessageDefaultSession);
@@ -249,9 +249,9 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		
 		FehlerLesenECUVPorsche.doELMPreparationForCANPorsche();
 		
-		String stapslerSchalter = "7E0";
-		String anworten = "7E8";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		String frageID = "7E0";
+		String antwortID = "7E8";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		
 		CommMessage commMessageDefaultSession = CarCheckProtocol.createCommMessageCANPorsche(7002, commTag++);
 		inter.getResponseToCommMessage(commMessageDefaultSession);
@@ -351,17 +351,17 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		FehlerLesenECUVPorsche.doELMPreparationForCANPorsche();
 
 
-		String stapslerSchalter = "5FF";
-		String anworten = "6FF";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		String frageID = "5FF";
+		String antwortID = "6FF";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		CommMessage odometer = CarCheckProtocol.createCommMessageCANPorsche(7038, commTag++);
 		saveOdometerToPorscheDP(inter.getResponseToCommMessage(odometer), res);
 		
 		
-		stapslerSchalter = "5F0";
-		anworten = "6F0";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter,
-				anworten);
+		frageID = "5F0";
+		antwortID = "6F0";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID,
+				antwortID);
 		
 		CommMessage hardwareNr = CarCheckProtocol.createCommMessageCANPorsche(7027, commTag++);
 		inter.getResponseToCommMessage(hardwareNr);
@@ -391,10 +391,10 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		
 		
 		freezableDialogFragment.updateProgressBarOnDialogFragmentOneStep(freezableDialogFragment);				            //  Progressbalken weiter...
-		stapslerSchalter = "5F3";
-		anworten = "6F3";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter,
-				anworten);
+		frageID = "5F3";
+		antwortID = "6F3";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID,
+				antwortID);
 		
 		CommMessage clearMemory = CarCheckProtocol.createCommMessageCANPorsche(7000, commTag++);
 		inter.getResponseToCommMessage(clearMemory);
@@ -457,9 +457,9 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		
 		// airbag via CAN
 		FehlerLesenECUVPorsche.doELMPreparationForCANPorsche();
-		String stapslerSchalter = "5F3";
-		String anworten = "6F3";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		String frageID = "5F3";
+		String antwortID = "6F3";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		
 		inter.getResponseToCommMessage(CarCheckProtocol.createCommMessageCANPorsche(7000, commTag++));
 		inter.getResponseToCommMessage(CarCheckProtocol.createCommMessageCANPorsche(7001, commTag++));
@@ -472,9 +472,9 @@ public class CarCheckProtocol_Porsche extends CarCheckProtocol {
 		CommMessage commMessageAirBag = CarCheckProtocol.createCommMessageCANPorsche(7030, commTag++);
 		saveOperatingHoursFromAirbagToPorscheDP(inter.getResponseToCommMessage(commMessageAirBag), res);
 		
-		stapslerSchalter = "5FF";
-		anworten = "6FF";
-		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(stapslerSchalter, anworten);
+		frageID = "5FF";
+		antwortID = "6FF";
+		FehlerLesenECUVPorsche.setCANCommunicationPairPorsche(frageID, antwortID);
 		CommMessage odometer = CarCheckProtocol.createCommMessageCANPorsche(7038, commTag++);
 		saveOdometerToPorscheDP(inter.getResponseToCommMessage(odometer), res);
 		
