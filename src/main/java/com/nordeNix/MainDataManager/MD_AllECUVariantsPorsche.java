@@ -513,7 +513,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	 * same number. The second address string is always the first plus 0x100, as with 0x5CC and
 	 * 0x6CC.
 	 */
-	private void initECUVariant0(String filename, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant0(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		tmpECUVariant = new ECUVariant("0",0x00,"0x5CC","0x6CC");
 		initECUVariant0_1(tmpECUVariant, parameters);
 		// The variant is filled before it is put into allElements, so this method never stores an
@@ -591,7 +591,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	/**
 	 * Variant 1 on the address pair 0x5D2 and 0x6D2, keyed by 1 like its name and id.
 	 */
-	private void initECUVariant1(String filename, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant1(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		tmpECUVariant = new ECUVariant("1",0x01,"0x5D2","0x6D2");
 		initECUVariant1_1(tmpECUVariant, parameters);
 		allElements.put(1, tmpECUVariant);
@@ -637,7 +637,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	/**
 	 * Variant 2 on the address pair 0x5EA and 0x6EA, keyed by 2 like its name and id.
 	 */
-	private void initECUVariant2(String filename, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant2(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		tmpECUVariant = new ECUVariant("2",0x02,"0x5EA","0x6EA");
 		initECUVariant2_1(tmpECUVariant, parameters);
 		allElements.put(2, tmpECUVariant);
@@ -666,7 +666,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	/**
 	 * Variant 3 on the address pair 0x5E8 and 0x6E8, keyed by 3 like its name and id.
 	 */
-	private void initECUVariant3(String filename, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant3(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		tmpECUVariant = new ECUVariant("3",0x03,"0x5E8","0x6E8");
 		initECUVariant3_1(tmpECUVariant, parameters);
 		allElements.put(3, tmpECUVariant);
@@ -675,7 +675,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	/**
 	 * Variant 4 on the address pair 0x5C4 and 0x6C4, keyed by 4 like its name and id.
 	 */
-	private void initECUVariant4(String filename, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant4(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		tmpECUVariant = new ECUVariant("4",0x04,"0x5C4","0x6C4");
 		initECUVariant4_1(tmpECUVariant, parameters);
 		allElements.put(4, tmpECUVariant);
@@ -976,7 +976,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 
 	
 		
-	private void initECUVariant5(String groupName, List<ECU> list, List<ECUParameter> allElementsInFile){
+	private void initECUVariant5(String textLang, List<ECU> list, List<ECUParameter> allElementsInFile){
         // The second argument matches the key used in allElements.put below (0x05 is 5), so change
         // both together.
         tmpECUVariant = new ECUVariant("5", 0x05, "0x5F6", "0x6F6");
@@ -1114,7 +1114,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		
 	}
 		
-	private void initECUVariant6(String groupName, List<ECU> list, List<ECUParameter> allElementsInFile){
+	private void initECUVariant6(String textLang, List<ECU> list, List<ECUParameter> allElementsInFile){
 	
 		// As with variant 5, 0x06 matches the key 6 used in put below.
 		tmpECUVariant = new ECUVariant("6", 0x06, "0x5C0", "0x6C0");
@@ -2079,7 +2079,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 	
 
     // Einzelne Varianten
-    private void initECUVariant7(String ecuLongname, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant7(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         // In every variant in this file, RX is TX + 0x100; for example, TX 0x5F0 goes with RX
         // 0x6F0. Both are passed as hex strings, not as ints, so keep the "0x" form when adding a
         // variant.
@@ -2097,7 +2097,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Same build, fill, register sequence as variant 7, with its own TX/RX pair and its own fault
      * table, stored under key 8.
      */
-    private void initECUVariant8(String ecuLongname, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant8(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         tmpECUVariant = new ECUVariant(
                 "8",                // Variantenname
                 8,                  // Variantennummer
@@ -2110,7 +2110,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     /**
      * Same sequence as variant 7, stored under key 9.
      */
-    private void initECUVariant9(String ecuLongname, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant9(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         tmpECUVariant = new ECUVariant(
                 "9",                // Variantenname
                 9,                  // Variantennummer
@@ -2124,7 +2124,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Same sequence as variant 7, stored under key 10. Its fault table uses much larger codes than
      * variant 8's.
      */
-    private void initECUVariant10(String ecuLongname, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant10(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         tmpECUVariant = new ECUVariant(
                 "10",               // Variantenname
                 10,                 // Variantennummer
@@ -2680,7 +2680,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		
 	}
 	
-	private void initECUVariant11(String ecuVariantName, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
+	private void initECUVariant11(String textLang, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
 		// The name "11", the number 11 and the map key used below must stay equal. The two address
 		// strings differ by 0x100 (0x6FB - 0x5FB = 256), the same spacing used for variants 12 and
 		// 13.
@@ -2893,7 +2893,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		
 	}
 
-	private void initECUVariant12(String ecuVariantName, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
+	private void initECUVariant12(String textLang, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
 		// Name "12", number 12 and the key below must agree. The addresses again differ by 0x100
 		// (0x6FF - 0x5FF = 256).
 		tmpECUVariant = new ECUVariant("12", 12, "0x5FF", "0x6FF");
@@ -2918,7 +2918,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		
 	}
 
-	private void initECUVariant13(String ecuVariantName, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
+	private void initECUVariant13(String textLang, List<ECU> allECUs, List<ECUParameter> allECUParameters) {
 		// Name "13", number 13 and the key below must agree. The addresses differ by 0x100 (0x6E5
 		// - 0x5E5 = 256).
 		tmpECUVariant = new ECUVariant("13", 13, "0x5E5", "0x6E5");
@@ -3039,7 +3039,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		ecuv.addFehler_Porsche(49671, 650);
 	}
 
-	private void initECUVariant15(String type, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant15(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		// The numeric id must match the allElements key used below. Both are 15 here.
 		tmpECUVariant = new ECUVariant("15", 15, "0x5D1", "0x6D1");
 		initECUVariant15_1(tmpECUVariant, parameters);
@@ -3152,7 +3152,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 		ecuv.addFehler_Porsche(13893888, 447);
 	}
 
-	private void initECUVariant14(String type, List<ECU> ecus, List<ECUParameter> parameters) {
+	private void initECUVariant14(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
 		// The numeric id must match the allElements key used below. Both are 14 here.
 		tmpECUVariant = new ECUVariant("14", 14, "0x5FD", "0x6FD");
 		initECUVariant14_1(tmpECUVariant, parameters);
@@ -3164,7 +3164,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Each initECUVariantN builds one variant and stores it in allElements. The key matches the number
      * passed to the ECUVariant constructor.
      */
-    private void initECUVariant16(String variantName, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant16(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         // The string "16" and the int 16 must stay equal to the allElements key below. Change all
         // three together.
         tmpECUVariant = new ECUVariant("16", 16,"0x5F4","0x6F4");
@@ -3442,7 +3442,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
         MD_ECU.addFehler_Porsche(49671, 650);
     }
 
-    private void initECUVariant17(String variantName, List<ECU> ecus, List<ECUParameter> parameters) {
+    private void initECUVariant17(String textLang, List<ECU> ecus, List<ECUParameter> parameters) {
         // The string "17" and the int 17 must stay equal to the allElements key below. Change all
         // three together.
         tmpECUVariant = new ECUVariant("17", 17,"0x5C3","0x6C3");
@@ -3777,7 +3777,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Builds the variant for ECU 18, fills in its fault codes, then stores it in allElements under
      * key 0x12. Calling this again creates a new variant and stores it under the same key.
      */
-    private void initECUVariant18(String name, List<ECU> allECUs, List<ECUParameter> allECUParameters)
+    private void initECUVariant18(String textLang, List<ECU> allECUs, List<ECUParameter> allECUParameters)
     {
         // The name "18" and the number 0x12 are the same value, because 0x12 = 1*16 + 2 = 18.
         // Changing one without the other makes the variant's name and number disagree.
@@ -4148,7 +4148,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Builds variant 19, fills its fault-code mapping, then registers it. supportedECUType and
      * ecus are accepted to match the other initECUVariantN signatures.
      */
-    private void initECUVariant19(String supportedECUType, List<ECU> ecus, List<ECUParameter> parameters)
+    private void initECUVariant19(String textLang, List<ECU> ecus, List<ECUParameter> parameters)
     {
         // The name string "19" and the numeric 19 carry the same number. The numeric value also
         // has to equal the key used in allElements.put below, so changing one means changing all
@@ -4171,7 +4171,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Same steps as initECUVariant19, for variant 20. It reassigns the shared tmpECUVariant field,
      * so the variant-19 object stays reachable only through allElements.
      */
-    private void initECUVariant20(String supportedECUType, List<ECU> ecus, List<ECUParameter> parameters)
+    private void initECUVariant20(String textLang, List<ECU> ecus, List<ECUParameter> parameters)
     {
         // As with variant 19, the name string, the numeric id and the allElements key all carry 20
         // and must stay in step.
@@ -4499,7 +4499,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     }
 
     // Builds ECU variant 21, fills in its fault list and registers it
-    private void initECUVariant21(String ecuName, List<ECU> zugehoerigeECUGroups, List<ECUParameter> parameters) {
+    private void initECUVariant21(String textLang, List<ECU> zugehoerigeECUGroups, List<ECUParameter> parameters) {
         // Grundwerte
         int ecuIndex = 21;
         // The send and receive identifiers are passed to ECUVariant as hex-form strings, not as
@@ -5165,7 +5165,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Builds variant 22, fills its fault table, and stores it in allElements under 22. Calling
      * this again creates a fresh ECUVariant and replaces the stored one rather than adding to it.
      */
-    private void initECUVariant22(String typName, List<ECU> ecus, List<ECUParameter> porscheECUParameters) {
+    private void initECUVariant22(String textLang, List<ECU> ecus, List<ECUParameter> porscheECUParameters) {
         // The key used in allElements.put below must match the numeric id given here (22). Variant
         // 23 follows the same pattern: its second string is the first plus 0x100 ("0x5F5" and
         // "0x6F5").
@@ -5204,7 +5204,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Same shape as initECUVariant22: build, fill, then store under 23. The id passed to the
      * constructor and the map key must stay equal.
      */
-    private void initECUVariant23(String typName, List<ECU> ecus, List<ECUParameter> porscheECUParameters) {
+    private void initECUVariant23(String textLang, List<ECU> ecus, List<ECUParameter> porscheECUParameters) {
         tmpECUVariant = new ECUVariant("23", 23, "0x5F5", "0x6F5");
         initECUVariant23_1(tmpECUVariant, porscheECUParameters);
         // Storing under 23 leaves the entry for 22 untouched. Calling this twice replaces only the
@@ -5676,7 +5676,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Builds variant 24, fills it, then registers it under key 24. It follows the same three steps
      * as the other initECUVariantNN methods.
      */
-    private void initECUVariant24(String file_name, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
+    private void initECUVariant24(String textLang, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
         // The name string and the numeric id are the same number (here "24" and 24). The two hex
         // strings always differ by exactly 0x100 in this class, e.g. 0x5C8 + 0x100 = 0x6C8. Keep
         // that pairing when adding a variant.
@@ -5853,7 +5853,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     /**
      * Builds variant 25, fills it, then registers it under key 25.
      */
-    private void initECUVariant25(String file_name, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
+    private void initECUVariant25(String textLang, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
         // The second hex string is the first plus 0x100: 0x5C6 + 0x100 = 0x6C6.
         tmpECUVariant = new ECUVariant("25", 25, "0x5C6", "0x6C6");
         initECUVariant25_1(tmpECUVariant,liste_ecu_parameters);
@@ -6036,7 +6036,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     /**
      * Builds variant 26, fills it, then registers it under key 26. 0x5CA + 0x100 = 0x6CA.
      */
-    private void initECUVariant26(String file_name, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
+    private void initECUVariant26(String textLang, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
         tmpECUVariant = new ECUVariant("26", 26, "0x5CA", "0x6CA");
         initECUVariant26_1(tmpECUVariant,liste_ecu_parameters);
         allElements.put(26,tmpECUVariant);
@@ -6135,7 +6135,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     /**
      * Builds variant 27, fills it, then registers it under key 27. 0x5FE + 0x100 = 0x6FE.
      */
-    private void initECUVariant27(String file_name, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
+    private void initECUVariant27(String textLang, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
         tmpECUVariant = new ECUVariant("27", 27, "0x5FE", "0x6FE");
         initECUVariant27_1(tmpECUVariant,liste_ecu_parameters);
         allElements.put(27,tmpECUVariant);
@@ -6170,7 +6170,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
     /**
      * Builds variant 28, fills it, then registers it under key 28. 0x5C5 + 0x100 = 0x6C5.
      */
-    private void initECUVariant28(String file_name, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
+    private void initECUVariant28(String textLang, List<ECU> liste_ecus, List<ECUParameter> liste_ecu_parameters) {
         tmpECUVariant = new ECUVariant("28", 28, "0x5C5", "0x6C5");
         initECUVariant28_1(tmpECUVariant,liste_ecu_parameters);
         allElements.put(28,tmpECUVariant);
@@ -6195,7 +6195,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
      * Holds the Porsche ECU variants in allElements, keyed by variant id. The whole set is built once,
      * in the constructor.
      */
-    private void initECUVariant29(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initECUVariant29(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
         // The id is passed twice, as text and as an int. Keep both equal to the key used in the
         // put below.
@@ -6207,7 +6207,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 
     }
 
-    private void initECUVariant30(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initECUVariant30(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
         tmpECUVariant = new ECUVariant("30", 30, "0x5C9", "0x6C9");
         initECUVariant30_1(tmpECUVariant, allECUParameters);
@@ -6241,7 +6241,7 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
         variant.addFehler_Porsche(38058,	188);
     }
 
-    private void initECUVariant31(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initECUVariant31(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
         tmpECUVariant = new ECUVariant("31", 31, "0x5E1", "0x6E1");
         initECUVariant31_1(tmpECUVariant, allECUParameters);
@@ -6249,85 +6249,85 @@ public class MD_AllECUVariantsPorsche extends MD_AllECUVariants {
 
     }
 
-    private void initAllECUVariants0(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initAllECUVariants0(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
         // Builds variants 0 through 31 in ascending order, one call per id. A call that reuses an
         // id already in the map replaces that entry.
-        initECUVariant0(ecuName, mainECUList, allECUParameters);
-        initECUVariant1(ecuName, mainECUList, allECUParameters);
-        initECUVariant2(ecuName, mainECUList, allECUParameters);
-        initECUVariant3(ecuName, mainECUList, allECUParameters);
-        initECUVariant4(ecuName, mainECUList, allECUParameters);
-        initECUVariant5(ecuName, mainECUList, allECUParameters);
-        initECUVariant6(ecuName, mainECUList, allECUParameters);
-        initECUVariant7(ecuName, mainECUList, allECUParameters);
-        initECUVariant8(ecuName, mainECUList, allECUParameters);
-        initECUVariant9(ecuName, mainECUList, allECUParameters);
+        initECUVariant0(textLang, mainECUList, allECUParameters);
+        initECUVariant1(textLang, mainECUList, allECUParameters);
+        initECUVariant2(textLang, mainECUList, allECUParameters);
+        initECUVariant3(textLang, mainECUList, allECUParameters);
+        initECUVariant4(textLang, mainECUList, allECUParameters);
+        initECUVariant5(textLang, mainECUList, allECUParameters);
+        initECUVariant6(textLang, mainECUList, allECUParameters);
+        initECUVariant7(textLang, mainECUList, allECUParameters);
+        initECUVariant8(textLang, mainECUList, allECUParameters);
+        initECUVariant9(textLang, mainECUList, allECUParameters);
 
-        initECUVariant10(ecuName, mainECUList, allECUParameters);
-        initECUVariant11(ecuName, mainECUList, allECUParameters);
-        initECUVariant12(ecuName, mainECUList, allECUParameters);
-        initECUVariant13(ecuName, mainECUList, allECUParameters);
-        initECUVariant14(ecuName, mainECUList, allECUParameters);
-        initECUVariant15(ecuName, mainECUList, allECUParameters);
-        initECUVariant16(ecuName, mainECUList, allECUParameters);
-        initECUVariant17(ecuName, mainECUList, allECUParameters);
-        initECUVariant18(ecuName, mainECUList, allECUParameters);
-        initECUVariant19(ecuName, mainECUList, allECUParameters);
+        initECUVariant10(textLang, mainECUList, allECUParameters);
+        initECUVariant11(textLang, mainECUList, allECUParameters);
+        initECUVariant12(textLang, mainECUList, allECUParameters);
+        initECUVariant13(textLang, mainECUList, allECUParameters);
+        initECUVariant14(textLang, mainECUList, allECUParameters);
+        initECUVariant15(textLang, mainECUList, allECUParameters);
+        initECUVariant16(textLang, mainECUList, allECUParameters);
+        initECUVariant17(textLang, mainECUList, allECUParameters);
+        initECUVariant18(textLang, mainECUList, allECUParameters);
+        initECUVariant19(textLang, mainECUList, allECUParameters);
 
-        initECUVariant20(ecuName, mainECUList, allECUParameters);
-        initECUVariant21(ecuName, mainECUList, allECUParameters);
-        initECUVariant22(ecuName, mainECUList, allECUParameters);
-        initECUVariant23(ecuName, mainECUList, allECUParameters);
-        initECUVariant24(ecuName, mainECUList, allECUParameters);
-        initECUVariant25(ecuName, mainECUList, allECUParameters);
-        initECUVariant26(ecuName, mainECUList, allECUParameters);
-        initECUVariant27(ecuName, mainECUList, allECUParameters);
-        initECUVariant28(ecuName, mainECUList, allECUParameters);
+        initECUVariant20(textLang, mainECUList, allECUParameters);
+        initECUVariant21(textLang, mainECUList, allECUParameters);
+        initECUVariant22(textLang, mainECUList, allECUParameters);
+        initECUVariant23(textLang, mainECUList, allECUParameters);
+        initECUVariant24(textLang, mainECUList, allECUParameters);
+        initECUVariant25(textLang, mainECUList, allECUParameters);
+        initECUVariant26(textLang, mainECUList, allECUParameters);
+        initECUVariant27(textLang, mainECUList, allECUParameters);
+        initECUVariant28(textLang, mainECUList, allECUParameters);
 
-        initECUVariant29(ecuName, mainECUList, allECUParameters);
+        initECUVariant29(textLang, mainECUList, allECUParameters);
 
-        initECUVariant30(ecuName, mainECUList, allECUParameters);
+        initECUVariant30(textLang, mainECUList, allECUParameters);
 
-        initECUVariant31(ecuName, mainECUList, allECUParameters);
+        initECUVariant31(textLang, mainECUList, allECUParameters);
 
     }
 
-    public MD_AllECUVariantsPorsche(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    public MD_AllECUVariantsPorsche(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
         // Create the map before the init calls below, because every initECUVariantN call puts its
         // variant into allElements.
         allElements = new Hashtable<>();
 
-        initAllECUVariants0(ecuName,mainECUList,allECUParameters);
+        initAllECUVariants0(textLang,mainECUList,allECUParameters);
 
     }
 
-    private void initAllECUVariants1(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
-
-
-
-    }
-
-    private void initAllECUVariants2(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initAllECUVariants1(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
 
 
     }
 
-    private void initAllECUVariants3(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initAllECUVariants2(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
 
 
     }
 
-    private void initAllECUVariants4(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initAllECUVariants3(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
 
 
     }
 
-    private void initAllECUVariants5(String ecuName, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+    private void initAllECUVariants4(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
+
+
+
+    }
+
+    private void initAllECUVariants5(String textLang, List<ECU> mainECUList, List<ECUParameter> allECUParameters) {
 
 
 
