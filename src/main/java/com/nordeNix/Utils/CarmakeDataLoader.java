@@ -66,20 +66,20 @@ public class CarmakeDataLoader {
 
     /**
      * Returns null when the VAG variant data throws IOException, so callers must handle null.
-     * allECUsForQueries is not passed on.
+     * allParameterList is not passed on.
      */
-    public static MD_AllECUVariants new_MD_AllECUVariants(String sdeKritVar, List<ECU> activeEngineECUsWithPortsBBandNoSubvariants, List<ECUParameter> allECUsForQueries) {
+    public static MD_AllECUVariants new_MD_AllECUVariants(String textLang, List<ECU> allEcusList, List<ECUParameter> allParameterList) {
         MD_AllECUVariants ret = null;
         try {
-            ret = new MD_AllECUVariantsVAG(sdeKritVar, activeEngineECUsWithPortsBBandNoSubvariants);
+            ret = new MD_AllECUVariantsVAG(textLang, allEcusList);
         } catch (IOException e) {
             // loading failed, null is returned
         }
         return ret;
     }
 
-    public static MD_AllBaseFahrzeuge new_MD_AllBaseFahrzeuge(List<Integer> allVariantIds, List<ECU> allActiveECUsWithoutSubvariants, Hashtable<Integer, ECUVariant> allECUVariants) {
-        return new MD_AllBaseFahrzeugeVW(allVariantIds, allActiveECUsWithoutSubvariants, allECUVariants);
+    public static MD_AllBaseFahrzeuge new_MD_AllBaseFahrzeuge(List<Integer> ecuKategorieIDs, List<ECU> allActiveECUsWithoutSubvariants, Hashtable<Integer, ECUVariant> allECUVariants) {
+        return new MD_AllBaseFahrzeugeVW(ecuKategorieIDs, allActiveECUsWithoutSubvariants, allECUVariants);
     }
 
     /**
@@ -101,18 +101,18 @@ public class CarmakeDataLoader {
      * The constructor runs initAllECUs before allElements is read. The returned list is that
      * instance's own field.
      */
-    public static List<ECU> new_MD_AllECUs_initAllECUs_allElements(List<ECUKategorie> listOfIndividualEngineCodesEcuKategoriesForEngineCodes) {
-        MD_AllECUs thing = new MD_AllECUs(listOfIndividualEngineCodesEcuKategoriesForEngineCodes);
+    public static List<ECU> new_MD_AllECUs_initAllECUs_allElements(List<ECUKategorie> allECUKategorien) {
+        MD_AllECUs thing = new MD_AllECUs(allECUKategorien);
         return thing.allElements;
     }
 
-    public static List<ECUParameter> new_MD_AllECUParameters_allElements(String country) {
-        return new MD_AllECUParametersVAG(country).allElements;
+    public static List<ECUParameter> new_MD_AllECUParameters_allElements(String language) {
+        return new MD_AllECUParametersVAG(language).allElements;
     }
 
     @SuppressWarnings("unused")
-    public static List<String> new_MD_AllFehlerTexte_allFehlerTexte(String key) {
-        // This is a new empty list for every key.
+    public static List<String> new_MD_AllFehlerTexte_allFehlerTexte(String language) {
+        // This is a new empty list for every language.
         return new ArrayList<>();
     }
 
