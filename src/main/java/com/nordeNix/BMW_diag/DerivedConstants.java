@@ -1,6 +1,7 @@
 package com.nordeNix.BMW_diag;
 
 import com.nordeNix.MainDataManager.MainDataManager;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import nordenix.bmwdiag3.R;
 
@@ -48,7 +49,7 @@ public class DerivedConstants {
      */
     public static boolean isBMW()
     {
-        return (automarke==0);
+        return (automarke==DiagConstants.CAR_MAKE_BMW);
     }
 
     /**
@@ -56,7 +57,7 @@ public class DerivedConstants {
      */
     public static boolean isMB()
     {
-        return (automarke==1);
+        return (automarke==DiagConstants.CAR_MAKE_MERCEDES);
     }
 
     /**
@@ -64,7 +65,7 @@ public class DerivedConstants {
      */
     public static boolean isVAG()
     {
-        return (automarke==3);
+        return (automarke==DiagConstants.CAR_MAKE_VAG);
     }
 
     /**
@@ -72,29 +73,29 @@ public class DerivedConstants {
      */
     public static boolean isBMWBike()
     {
-        return (automarke==2);
+        return (automarke==DiagConstants.CAR_MAKE_BMWBIKE);
     }
 
     public static boolean isPorsche()
     {
-        return (automarke==7);
+        return (automarke==DiagConstants.CAR_MAKE_PORSCHE);
     }
 
     public static boolean isFord()
     {
-        return (automarke==8);
+        return (automarke==DiagConstants.CAR_MAKE_FORD);
     }
     public static boolean isRenault()
     {
-        return (automarke==10);
+        return (automarke==DiagConstants.CAR_MAKE_RENAULT);
     }
     public static boolean isToyota()
     {
-        return (automarke==11);
+        return (automarke==DiagConstants.CAR_MAKE_TOYOTA);
     }
     public static boolean isOpel()
     {
-        return (automarke==9);
+        return (automarke==DiagConstants.CAR_MAKE_OPEL);
     }
 
 
