@@ -381,9 +381,9 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * Nothing here checks for an existing entry, so a second call adds a second "Universal"
      * vehicle to allElements.
      */
-    private void init_Universal(List<Integer> indexes, List<ECU> ecuList, Hashtable<Integer, ECUVariant> defaultECU_forBuildIn) {
+    private void init_Universal(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         String baseFahrzeugID = "Universal";
-        tmpBaseFahrzeug = new BaseFahrzeug(baseFahrzeugID, indexes);
+        tmpBaseFahrzeug = new BaseFahrzeug(baseFahrzeugID, ecuKategorienIDs);
         // The vehicle joins allElements before any CAN ID is attached. The builders below add to
         // this same object through the parameter they receive.
         allElements.add(tmpBaseFahrzeug);
@@ -1249,10 +1249,10 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 		p_BaseFahrzeug.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);
 	}
 
-	private void init_Carrera996(List<Integer> p_listVINs, List<ECU> p_ListECUs, Hashtable<Integer, ECUVariant> pECUVARIANTenHashTable)
+	private void init_Carrera996(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants)
 	{
 		// The VIN list is handed to the vehicle as passed in.
-		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996", p_listVINs);
+		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996", ecuKategorienIDs);
 		// The vehicle is registered before its units are added. allElements holds the same object,
 		// so the entries added below still show up through it.
 		allElements.add(tmpBaseFahrzeug);
@@ -1665,10 +1665,10 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     private void addCANID_Carrera996Turbo_34(BaseFahrzeug fahrzeug) {tmpCanID = new CAN_ID("0x7E0", "0x7E8", 34); tmpCommProt = new CommProt("UDS", 1); tmpECU = new ECU(MD_AllTexts.getTranslation("Engine/DME"), 34); tmpECU.addECUVariant(new ECUVariant("34", 34, "secret", "secret", 17)); tmpCommProt.addECU(tmpECU); tmpCanID.addCommProt(tmpCommProt); fahrzeug.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);}
     /**
      * The model is added to allElements before any unit is attached. This works because the
-     * builders fill the same object that the list already references. allModelJahreList is passed
+     * builders fill the same object that the list already references. ecuKategorienIDs is passed
      * in as is.
      */
-    private void init_Carrera996Turbo(List<Integer> allModelJahreList, List<ECU> allEcuList, Hashtable<Integer, ECUVariant> allEcuHashtable) {tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Turbo", allModelJahreList); allElements.add(tmpBaseFahrzeug);
+    private void init_Carrera996Turbo(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Turbo", ecuKategorienIDs); allElements.add(tmpBaseFahrzeug);
             // Builders run in index order, and each one appends to the end of its category's
             // canIDsPorsche list. The order of calls here therefore decides the order of entries
             // within each category. A builder that is never called here never reaches the model.
@@ -1905,8 +1905,8 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * entries 0 through 34 are attached in call order. That order is also the order in which
      * entries appear inside each category. A new entry needs both its own method and a call here.
      */
-    private void init_Carrera996FL(List<Integer> baureihen, List<ECU> listWithEcusWithSomeActuatorTests, Hashtable<Integer, ECUVariant> specialKwpCommandsVehicle) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Facelift", baureihen);
+    private void init_Carrera996FL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Facelift", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         addCANID_Carrera996FL_0(tmpBaseFahrzeug);
         addCANID_Carrera996FL_1(tmpBaseFahrzeug);
@@ -2339,10 +2339,10 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
         tmpBaseFahrzeug.ecuKategorien.get(0).canIDsPorsche.add(tmpCanID);
     }
 
-    private void init_Carrera996TurboFL(List<Integer> ecuKategorien, List<ECU> ecuNamesForPresets, Hashtable<Integer, ECUVariant> ecuVariantsUDS) {
+    private void init_Carrera996TurboFL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // The vehicle is added to allElements before any CAN ID is attached. The list holds this
         // same object, so the entries added below are reached through it as well.
-        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Turbo Facelift", ecuKategorien);
+        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 996 Turbo Facelift", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // The calls run in numeric order, so within each category the CAN IDs are added in the
@@ -2951,11 +2951,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     }
 
     /**
-     * Registers the "Carrera 997" vehicle and fills its categories. Only manufacturerIDList is
+     * Registers the "Carrera 997" vehicle and fills its categories. Only ecuKategorienIDs is
      * passed into the vehicle.
      */
-    private void init_Carrera997(List<Integer> manufacturerIDList, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997", manufacturerIDList);
+    private void init_Carrera997(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997", ecuKategorienIDs);
         // The vehicle is added to allElements before its entries exist. The helpers below change
         // that same object, so the entries still show up through allElements.
         allElements.add(tmpBaseFahrzeug);
@@ -3440,13 +3440,13 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * with CAN IDs, and each CAN ID carries one UDS protocol holding one ECU with one variant.
      */
     /**
-     * Creates one vehicle from the given designation and fins, appends it to allElements, then
+     * Creates one vehicle from the given designation and ecuKategorienIDs, appends it to allElements, then
      * registers its CAN IDs in suffix order from 0 to 34.
      */
-    private void init_Carrera997Turbo(List<Integer> fins, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+    private void init_Carrera997Turbo(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         String fahrzeugbezeichnung = "Carrera 997 Turbo";
 
-        tmpBaseFahrzeug = new BaseFahrzeug(fahrzeugbezeichnung, fins);
+        tmpBaseFahrzeug = new BaseFahrzeug(fahrzeugbezeichnung, ecuKategorienIDs);
 
         allElements.add(tmpBaseFahrzeug);
 
@@ -3933,10 +3933,10 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 	 * allElements during this call can see a partly filled model. The call order sets the order of
 	 * entries within each category list.
 	 */
-	private void init_Carrera997FL(List<Integer> praefixNrs, List<ECU> diaglogIstuationsAngebote, Hashtable<Integer, ECUVariant> caCodes) {
+	private void init_Carrera997FL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
 		// The display name is a literal and is not passed through MD_AllTexts, unlike the ECU
 		// names below.
-		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997 Facelift", praefixNrs);
+		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997 Facelift", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		addCANID_Carrera997FL_0(tmpBaseFahrzeug);
 		addCANID_Carrera997FL_1(tmpBaseFahrzeug);
@@ -4385,14 +4385,14 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 
 	/**
 	 * Creates the Carrera 997 Turbo Facelift and fills it with all 35 entries, numbered 0 to 34.
-	 * Only ecuKategorienAsInteger is read here.
+	 * Only ecuKategorienIDs is read here.
 	 */
-	private void init_Carrera997TurboFL(List<Integer> ecuKategorienAsInteger, List<ECU> ECUs,
-			Hashtable<Integer, ECUVariant> ecuVarianten) {
+	private void init_Carrera997TurboFL(List<Integer> ecuKategorienIDs, List<ECU> ecus,
+			Hashtable<Integer, ECUVariant> ecuVariants) {
 
-		// ecuKategorienAsInteger fixes the category positions that the add methods index into with
+		// ecuKategorienIDs fixes the category positions that the add methods index into with
 		// get(n).
-		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997 Turbo Facelift", ecuKategorienAsInteger);
+		tmpBaseFahrzeug = new BaseFahrzeug("Carrera 997 Turbo Facelift", ecuKategorienIDs);
 		// The vehicle is registered before it is filled, so allElements holds the same object that
 		// the calls below go on to populate.
 		allElements.add(tmpBaseFahrzeug);
@@ -4875,9 +4875,9 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * Creates the Carrera 991 vehicle and fills it through addCANID_Carrera991_0 to _34. Each
      * builder appends, so this call order sets the order of entries inside each category list.
      */
-    private void init_Carrera991(List<Integer> idKategorienSpezial, List<ECU> allECUs, Hashtable<Integer,ECUVariant> ecuVariants)
+    private void init_Carrera991(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariants)
     {
-        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 991",idKategorienSpezial);
+        tmpBaseFahrzeug = new BaseFahrzeug("Carrera 991",ecuKategorienIDs);
         // The vehicle is registered before it is filled. All additions below are made on this same
         // instance afterwards.
         allElements.add(tmpBaseFahrzeug);
@@ -5330,8 +5330,8 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 	 * Creates the Boxster 986 vehicle, adds it to allElements and then attaches its CAN entries
 	 * through the calls below.
 	 */
-	private void init_Boxster986(List<Integer> ecuKategorien, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVarianten) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Boxster 986", ecuKategorien);
+	private void init_Boxster986(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Boxster 986", ecuKategorienIDs);
 		this.allElements.add(tmpBaseFahrzeug);
 		
 		// Each call appends to a category list, so this sequence sets the order inside every
@@ -5740,10 +5740,10 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     }
 
     /** Boxster 986 Facelift. */
-    private void init_Boxster986FL(List<Integer> kategorienIndices, List<ECU> alleECUs, Hashtable<Integer, ECUVariant> alleECUVariants)	{
+    private void init_Boxster986FL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants)	{
         // The vehicle must exist with its category list before any addCANID call, because every
         // call indexes into bfzg.ecuKategorien.
-        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 986 Facelift", kategorienIndices);
+        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 986 Facelift", ecuKategorienIDs);
         // The vehicle is registered before it is filled. The list keeps the reference, so entries
         // added afterwards are visible through allElements.
         allElements.add(tmpBaseFahrzeug);
@@ -5797,7 +5797,7 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
         // Category 6 holds the air condition entry for this vehicle. The index refers to the list
-        // built from the kategorienIndices given to this BaseFahrzeug.
+        // built from the ecuKategorienIDs given to this BaseFahrzeug.
         bfzg.ecuKategorien.get(6).canIDsPorsche.add(tmpCanID);
     }
     private void addCANID_Boxster987_1(BaseFahrzeug bfzg) {
@@ -6115,11 +6115,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * one ECU and one ECU variant, filed into a diagnostic category of the vehicle.
      */
     /**
-     * Registers the "Boxster 987" model with its bsdlIdx list, then attaches its CAN entries. The
+     * Registers the "Boxster 987" model with its ecuKategorienIDs list, then attaches its CAN entries. The
      * preInited ECU list and variant table are not read in this body.
      */
-    private void init_Boxster987(final List<Integer> bsdlIdx, final List<ECU> preInitedECUList, final Hashtable<Integer, ECUVariant> preInitedECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 987", bsdlIdx);
+    private void init_Boxster987(final List<Integer> ecuKategorienIDs, final List<ECU> ecus, final Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 987", ecuKategorienIDs);
         // The vehicle is added to allElements before it is filled. The list holds the same object,
         // so the entries added below still show up through it.
         allElements.add(tmpBaseFahrzeug);
@@ -6581,11 +6581,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 
     /**
      * Registers the Boxster 987 Facelift and fills its categories with ECUs numbered 0 to 34. Only
-     * the construction intervals are passed to BaseFahrzeug, and the other two parameters are not
+     * ecuKategorienIDs are passed to BaseFahrzeug, and the other two parameters are not
      * read here.
      */
-    private void init_Boxster987FL(List<Integer> inpConstructionIntervalls, List<ECU> inpSteuergeraete, Hashtable<Integer, ECUVariant> inpECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 987 Facelift", inpConstructionIntervalls);
+    private void init_Boxster987FL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 987 Facelift", ecuKategorienIDs);
         // The vehicle is listed before it is populated. Because the same reference is mutated
         // afterwards, the entry in allElements holds all CAN IDs once this method returns.
         allElements.add(tmpBaseFahrzeug);
@@ -7070,11 +7070,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     }
 
     /**
-     * Registers the Boxster 981 and fills its categories. Only the name and HWRKs are read here;
+     * Registers the Boxster 981 and fills its categories. Only the name and ecuKategorienIDs are read here;
      * the other two parameters are not used by this method.
      */
-    private void init_Boxster981(List<Integer> HWRKs, List<ECU> ECUDaten, Hashtable<Integer, ECUVariant> VW_KonfigBeds) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 981", HWRKs);
+    private void init_Boxster981(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Boxster 981", ecuKategorienIDs);
         // The vehicle is added to allElements before its CAN IDs are filled in. If one of the
         // helpers below throws, a partly filled vehicle stays in allElements.
         allElements.add(tmpBaseFahrzeug);
@@ -7573,11 +7573,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     /**
      * Builds the "Cayman 987c" vehicle and fills its categories with entries 0 to 34.
      */
-    private void init_Cayman987c(List<Integer> lobBikePropTypes, List<ECU> lobECUEngine, Hashtable<Integer,ECUVariant> hashECUVariant_Engine_LowVolt_ECO) {
+    private void init_Cayman987c(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariants) {
 
         // The name string is how this vehicle is told apart from the others. "Cayman 987c" and its
         // FL helpers use separate helper sets.
-        tmpBaseFahrzeug = new BaseFahrzeug("Cayman 987c",lobBikePropTypes);
+        tmpBaseFahrzeug = new BaseFahrzeug("Cayman 987c",ecuKategorienIDs);
 
         // The vehicle is added to allElements before its entries exist. This works because the
         // list holds the same object that the helpers fill afterwards.
@@ -8068,8 +8068,8 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * list in the order they run, so reordering them changes the order of the units within a
      * category.
      */
-    private void init_Cayman987cFL(List<Integer> ecuKategorienRelevant, List<ECU> ECUsRelevant, Hashtable<Integer, ECUVariant> ECUVariantenRelevant) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Cayman 987c Facelift", ecuKategorienRelevant);
+    private void init_Cayman987cFL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Cayman 987c Facelift", ecuKategorienIDs);
         // The vehicle is added before its CAN IDs are filled in. The list holds the same object,
         // so the entries added below still show up through allElements.
         allElements.add(tmpBaseFahrzeug);
@@ -8599,11 +8599,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 	/**
 	 * Builds the Cayman 981c base vehicle, registers it and attaches CAN entries 0 to 34 to it.
 	 */
-	private void init_Cayman981c(List<Integer> serien, List<ECU> motorsteuergeräte,
-								  Hashtable<Integer, ECUVariant> motorsteuergeräteUndVariante) {
+	private void init_Cayman981c(List<Integer> ecuKategorienIDs, List<ECU> ecus,
+								  Hashtable<Integer, ECUVariant> ecuVariants) {
 		// The vehicle goes into allElements before its entries are attached. The list holds this
 		// same reference, so entries added afterwards are visible through it.
-		tmpBaseFahrzeug = new BaseFahrzeug("Cayman 981c", serien);
+		tmpBaseFahrzeug = new BaseFahrzeug("Cayman 981c", ecuKategorienIDs);
 		// Globales ArrayList mit allen vorhandenen Basefahrzeugen befüllen
 		allElements.add(tmpBaseFahrzeug);
 		// addCanIDs zu dem befüllten BaseFahrzeug aufrufen
@@ -9064,11 +9064,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * one of the vehicle's ECU categories.
      */
     /**
-     * Creates the vehicle entry and fills it. Only baseTypeIDs is read here; it goes to the
+     * Creates the vehicle entry and fills it. Only ecuKategorienIDs is read here; it goes to the
      * BaseFahrzeug constructor.
      */
-    private void init_Panamera970(List<Integer> baseTypeIDs, List<ECU> initECUList, Hashtable<Integer, ECUVariant> availableVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Panamera 970", baseTypeIDs);
+    private void init_Panamera970(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Panamera 970", ecuKategorienIDs);
         // The vehicle is appended to allElements before its CAN IDs are added, so anything reading
         // allElements during this method would see a partly filled entry.
         this.allElements.add(this.tmpBaseFahrzeug);
@@ -9418,11 +9418,11 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * given vehicle.
      */
     /**
-     * Requires tmpCarlyKomponentenKategorienIDs to yield a category at every index used below (0
+     * Requires ecuKategorienIDs to yield a category at every index used below (0
      * to 16 in the shown methods). A missing one makes the get(...).canIDsPorsche chain fail.
      */
-    private void init_Panamera970FL(List<Integer> tmpCarlyKomponentenKategorienIDs, List<ECU> tmpAllECUs, Hashtable<Integer, ECUVariant> tmpAllECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Panamera 970 Facelift",tmpCarlyKomponentenKategorienIDs);
+    private void init_Panamera970FL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Panamera 970 Facelift",ecuKategorienIDs);
         // The vehicle is registered before its entries are added. The same object is filled in
         // afterwards, so allElements ends up holding it with all entries.
         allElements.add(tmpBaseFahrzeug);
@@ -9985,12 +9985,12 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 
 	
 
-	private void init_Cayenne9PA(List<Integer> baudRates, List<ECU> ecus, Hashtable<Integer, ECUVariant> canECUVariantListe) {
+	private void init_Cayenne9PA(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
 
 		// The vehicle is added to allElements before its CAN IDs are filled in. The list holds
 		// this same object, so the later additions are visible through it. Calling this method
 		// twice adds a second vehicle with the same name.
-		tmpBaseFahrzeug = new BaseFahrzeug ("Cayenne 9PA", baudRates);
+		tmpBaseFahrzeug = new BaseFahrzeug ("Cayenne 9PA", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		// Each call appends to one category, so changing the order of these calls changes the
@@ -10498,9 +10498,9 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
      * The vehicle is added to allElements before any address is built. The add methods below then
      * change that same object, so its categories fill in after registration.
      */
-    private void init_Cayenne9PAFL(List<Integer> ecuKategorien, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+    private void init_Cayenne9PAFL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // BasisFahrzeug anlegen und global hinzufügen **********************************************************************************************
-        tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 9PA Facelift", ecuKategorien);
+        tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 9PA Facelift", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         // CAN_ID-Objekte anlegen *******************************************************************************************************************
         addCANID_Cayenne9PAFL_0(tmpBaseFahrzeug);
@@ -11021,8 +11021,8 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
 	 * unit, numbered 0 to 34. The category list is passed straight to the BaseFahrzeug
 	 * constructor.
 	 */
-	private void init_Cayenne92A(List<Integer> baseFahrzeugAvailableECUKategories, List<ECU> mainECUsForBaseFahrzeug, Hashtable<Integer, ECUVariant> ecu0xFF_ECUVariantsForCriticalRegenerations) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 92A",baseFahrzeugAvailableECUKategories);
+	private void init_Cayenne92A(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 92A",ecuKategorienIDs);
 		
 		// The vehicle is registered before its entries are added. This works because the list
 		// holds the reference, so everything added below shows up through allElements.
@@ -11493,13 +11493,13 @@ public class MD_AllBaseFahrzeugePorsche extends MD_AllBaseFahrzeuge {
     }
 
     /**
-     * Builds the "Cayenne 92A Facelift" vehicle and fills in its address entries 0 to 34. allECUs
-     * and allECUVariantsHT are passed in with the same signature as the other init_ methods.
+     * Builds the "Cayenne 92A Facelift" vehicle and fills in its address entries 0 to 34. ecus
+     * and ecuVariants are passed in with the same signature as the other init_ methods.
      */
-    private void init_Cayenne92AFL(List<Integer> ecuKategorienIDsVonAllenFahrzeugen, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariantsHT) {
+    private void init_Cayenne92AFL(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // The category ID list is handed to the vehicle as is. Every index used by the addCANID_
         // methods (0 to 16 here) has to exist in the ecuKategorien built from it.
-        tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 92A Facelift", ecuKategorienIDsVonAllenFahrzeugen);
+        tmpBaseFahrzeug = new BaseFahrzeug("Cayenne 92A Facelift", ecuKategorienIDs);
         // The vehicle is added to allElements before its entries are filled in. This works because
         // the list holds the same object, which is then changed in place. An exception in a later
         // addCANID_ call would leave a partly filled vehicle in the list.
