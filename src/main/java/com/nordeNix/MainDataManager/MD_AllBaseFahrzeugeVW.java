@@ -28,13 +28,13 @@ public class MD_AllBaseFahrzeugeVW extends MD_AllBaseFahrzeuge {
     private CAN_ID tmpCanID;
 
     // Konstruktor
-    public MD_AllBaseFahrzeugeVW(List<Integer> allFahrzeugIDs, List<ECU> allEcusWithData, Hashtable<Integer, ECUVariant> allVarIDsWithData) {
+    public MD_AllBaseFahrzeugeVW(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // allElements gets a fresh empty list before init_all is called, so init_all never sees it
         // as null.
         allElements = new ArrayList<>();
 
         // Fahrzeuge anlegen
-        init_all(allFahrzeugIDs, allEcusWithData, allVarIDsWithData);
+        init_all(ecuKategorienIDs, ecus, ecuVariants);
     }
 
     // 13 : Steering Angle Sensor
@@ -1997,8 +1997,8 @@ public class MD_AllBaseFahrzeugeVW extends MD_AllBaseFahrzeuge {
 	 * per call in the order listed. Every call reads and overwrites the shared tmp fields, so the
 	 * calls must run strictly one after another.
 	 */
-	private void init_Universal(List<Integer> baujahre, List<ECU> alleECUs, Hashtable<Integer, ECUVariant> alleECUVariants) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Universal", baujahre);
+	private void init_Universal(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> alleECUVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Universal", ecuKategorienIDs);
 		// The vehicle joins allElements before any CAN ID is attached. If a later call throws, it
 		// stays listed with only the entries added up to that point.
 		allElements.add(tmpBaseFahrzeug);
@@ -4742,11 +4742,11 @@ public class MD_AllBaseFahrzeugeVW extends MD_AllBaseFahrzeuge {
 	 * Creates a new VW BaseFahrzeug on every call. Calling this twice therefore registers two VW
 	 * vehicles in allElements, each with its own set of CAN IDs.
 	 */
-	private void init_Base(List<Integer> nordeNix_AuftragsNummern_VW, List<ECU> allECUs_VW_Base,
+	private void init_Base(List<Integer> ecuKategorienIDs, List<ECU> ecus,
 			Hashtable<Integer, ECUVariant> allECUVariants) {
 
 		// Fahrzeug und ECUs
-		tmpBaseFahrzeug = new BaseFahrzeug("VW", nordeNix_AuftragsNummern_VW);
+		tmpBaseFahrzeug = new BaseFahrzeug("VW", ecuKategorienIDs);
 		// The vehicle is registered before any CAN ID is attached. Code that reads allElements
 		// while this method runs sees a vehicle whose categories are only partly filled.
 		allElements.add(tmpBaseFahrzeug);
@@ -5157,10 +5157,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(75));
 	 * different category, so their call order does not change the contents of any one category
 	 * list.
 	 */
-	private void init_Transporter_Multivan_4 (List<Integer> tmpBaujahre, List<ECU> tmpECUKategorien, Hashtable<Integer, ECUVariant> AllEcuVariants) {
+	private void init_Transporter_Multivan_4 (List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> AllEcuVariants) {
 		// The new vehicle is stored in the field and the same object is passed to every builder.
 		// It is registered before any CAN ID is attached to it.
-		tmpBaseFahrzeug = new BaseFahrzeug ("Transporter_Multivan_4", tmpBaujahre);
+		tmpBaseFahrzeug = new BaseFahrzeug ("Transporter_Multivan_4", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		// CAN IDs ECUs & CommProts
@@ -5587,8 +5587,8 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Call only after ecuVariants holds every key the builders look up. Otherwise null variants
 	 * reach addECUVariant.
 	 */
-	private void init_Transporter_Multivan_5(List<Integer> defaultEntries, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Transporter_Multivan_5", defaultEntries);
+	private void init_Transporter_Multivan_5(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Transporter_Multivan_5", ecuKategorienIDs);
 		// The vehicle is added to allElements before its categories are filled. The calls below
 		// change this same object in place.
 		this.allElements.add(tmpBaseFahrzeug);
@@ -5867,12 +5867,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * then filled in place, allElements ends up referring to the complete vehicle. The vehicle is
      * already listed while the addCANID calls run.
      */
-    private void init_Felicia(List<Integer> baseFahrzeugECUList,
-                              List<ECU> allECUVW,
+    private void init_Felicia(List<Integer> ecuKategorienIDs,
+                              List<ECU> ecus,
                               Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
 
         tmpBaseFahrzeug = new BaseFahrzeug("Felicia",
-                baseFahrzeugECUList); // Name of base vehicle
+                ecuKategorienIDs); // Name of base vehicle
 
         allElements.add(tmpBaseFahrzeug);
 
@@ -6144,12 +6144,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * then filled in place. Each addCANID call here targets a different category, so the call
      * order does not affect the order of any list.
      */
-    private void init_Golf_Citi(List<Integer> baseFahrzeugECUList,
-                                List<ECU> allECUVW,
+    private void init_Golf_Citi(List<Integer> ecuKategorienIDs,
+                                List<ECU> ecus,
                                 Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
 
         tmpBaseFahrzeug = new BaseFahrzeug("Golf_Citi",
-                baseFahrzeugECUList); // Name of base vehicle
+                ecuKategorienIDs); // Name of base vehicle
 
         allElements.add(tmpBaseFahrzeug);
 
@@ -6408,8 +6408,8 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * and 23, 26, 30, 33, 36, 39 and 75 to HVAC. Most of the rest go to the engine. Keys 13, 40 to
      * 56, 70, 72, 77 to 79, 82, 84, 89, 90 and 92 to 95 are not attached to this vehicle.
      */
-    private void init_Cabrio_B4(List<Integer> sVINBases, List<ECU> systems, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Cabrio_B4", sVINBases);
+    private void init_Cabrio_B4(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Cabrio_B4", ecuKategorienIDs);
         // The vehicle is added to allElements before any CAN_ID is attached. If a later call
         // throws, a partly filled vehicle is already registered.
         allElements.add(tmpBaseFahrzeug);
@@ -6688,20 +6688,20 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * The argument named ecus is not read here. Each add call appends one CAN_ID to a category of
      * this vehicle.
      */
-    private void init_Arnage(List<Integer> ecuCategories, List<ECU> ecus, Hashtable<Integer, ECUVariant> hashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Arnage", ecuCategories);
+    private void init_Arnage(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Arnage", ecuKategorienIDs);
         // The vehicle is registered before its CAN IDs are attached. The list therefore holds the
         // same object that the calls below keep filling.
         allElements.add(tmpBaseFahrzeug);
 
-        addCANID_Arnage_1(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_2(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_3(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_25(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_71(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_86(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_101(tmpBaseFahrzeug, hashtable);
-        addCANID_Arnage_119(tmpBaseFahrzeug, hashtable);
+        addCANID_Arnage_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_25(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_71(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_86(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_101(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Arnage_119(tmpBaseFahrzeug, ecuVariants);
     }
 
 
@@ -6988,20 +6988,20 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * Same build order as init_Arnage: create, register in allElements, then attach one CAN_ID per
      * unit. The argument named ecus is not read here either.
      */
-    private void init_Up_Brazil(List<Integer> ecuCategories, List<ECU> ecus, Hashtable<Integer, ECUVariant> hashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Up_Brazil", ecuCategories);
+    private void init_Up_Brazil(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Up_Brazil", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
-        addCANID_Up_Brazil_1(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_2(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_3(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_8(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_9(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_16(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_23(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_37(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_68(tmpBaseFahrzeug, hashtable);
-        addCANID_Up_Brazil_86(tmpBaseFahrzeug, hashtable);
+        addCANID_Up_Brazil_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_9(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_16(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_37(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_68(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Up_Brazil_86(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -7342,12 +7342,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	// Superb
 	// ==========================================================================
 
-	private void init_Superb(List<Integer> ecuKategorienIndices, List<ECU> allECUsSPECIFIC, Hashtable<Integer, ECUVariant> ecuVariants) {
+	private void init_Superb(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
 
 		// The vehicle is put in allElements before any CAN ID is attached. An exception in one of
 		// the calls below ends init_Superb after that registration, and the remaining chains are
 		// never built.
-		tmpBaseFahrzeug = new BaseFahrzeug("Superb", ecuKategorienIndices);
+		tmpBaseFahrzeug = new BaseFahrzeug("Superb", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 
 		// Navigation, Sound System and Radio all go to category 11, so reordering these calls
@@ -7940,11 +7940,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
 
 
-    private void init_Continental(List<Integer> wmis, List<ECU> ignoreList, Hashtable<Integer,ECUVariant> ecuVariants) {
+    private void init_Continental(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariants) {
 
         // The vehicle is added to allElements before any ECU is attached, so it is already in that
         // list while it is still being filled.
-        tmpBaseFahrzeug = new BaseFahrzeug("Continental",wmis);
+        tmpBaseFahrzeug = new BaseFahrzeug("Continental",ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // The call order fixes the order of CAN IDs inside each category list. Among the calls
@@ -8204,12 +8204,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
     }
 
     /**
-     * ecuIDsPassatB3_B4_LevelNone is handed to the vehicle as its ECU id list, while Passat_B4
-     * gets the LevelConnect list.
+     * ecuKategorienIDs is handed to the vehicle as its ECU category id list.
      */
-    private void init_Passat_B3(List<Integer> ecuIDsPassatB3_B4_LevelNone, List<ECU> ecuListPassatB3_B4, Hashtable<Integer, ECUVariant> variants) {
+    private void init_Passat_B3(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> variants) {
         // Das tatsächliche Fahrzeug
-        tmpBaseFahrzeug = new BaseFahrzeug("Passat_B3", ecuIDsPassatB3_B4_LevelNone);
+        tmpBaseFahrzeug = new BaseFahrzeug("Passat_B3", ecuKategorienIDs);
         // The vehicle is registered before its CAN IDs are attached. This works because
         // allElements holds the same reference that the following calls fill.
         allElements.add(tmpBaseFahrzeug);
@@ -8441,10 +8440,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * Builds Passat_B4 with the same ABS and HVAC setup as Passat_B3, plus engine, transmission,
      * immobilizer and diesel pump.
      */
-    private void init_Passat_B4(List<Integer> ecuIDsPassatB3_B4_LevelConnect, List<ECU> ecuListPassatB3_B4, Hashtable<Integer, ECUVariant> variants) {
+    private void init_Passat_B4(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> variants) {
 
         // Das tatsächliche Fahrzeug
-        tmpBaseFahrzeug = new BaseFahrzeug("Passat_B4", ecuIDsPassatB3_B4_LevelConnect);
+        tmpBaseFahrzeug = new BaseFahrzeug("Passat_B4", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // CAN-IDs
@@ -8469,11 +8468,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      */
 	
 	// Passat B5 ===========================================================================================
-	private void init_Passat_B5(List<Integer> TypReports, List<ECU> CoverECUs, Hashtable<Integer, ECUVariant> ECUVarHash){
+	private void init_Passat_B5(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ECUVarHash){
 		// The vehicle is added to allElements before any CAN ID is attached. The list holds the
 		// reference, so IDs attached afterwards are still visible through it. If a later call
 		// throws, the vehicle stays in the list with only the IDs added up to that point.
-		tmpBaseFahrzeug = new BaseFahrzeug("Passat_B5",TypReports);
+		tmpBaseFahrzeug = new BaseFahrzeug("Passat_B5",ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		addCANID_Passat_B5_1(tmpBaseFahrzeug,ECUVarHash);
@@ -8828,11 +8827,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	// =====================================================================================================
 	
 	// Lupo 3L =============================================================================================
-	private void init_Lupo_3L(List<Integer> TypReports, List<ECU> CoverECUs, Hashtable<Integer, ECUVariant> ECUVarHash){
+	private void init_Lupo_3L(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ECUVarHash){
 		// Several calls below target the same category index: 7 gets the immobilizer and central
 		// locks, 11 gets navigation, internal monitor and radio, and 13 gets the gateway and
 		// steering assist. Index 0 is used only by the engine.
-		tmpBaseFahrzeug = new BaseFahrzeug("Lupo_3L",TypReports);
+		tmpBaseFahrzeug = new BaseFahrzeug("Lupo_3L",ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		// Engine
@@ -9293,8 +9292,8 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
     /**
      * Registers the XBOW vehicle with the given code list, then attaches its single engine CAN ID.
      */
-    private void init_XBOW(List<Integer> bmwCodesList, List<ECU> bmwECUsList, Hashtable<Integer,ECUVariant> allECUVeriants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("XBOW", bmwCodesList);
+    private void init_XBOW(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> allECUVeriants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("XBOW", ecuKategorienIDs);
         // The vehicle is appended to allElements before its CAN ID is attached, so it is already
         // listed while addCANID_XBOW_1 is still filling it.
         allElements.add(tmpBaseFahrzeug);
@@ -9651,27 +9650,27 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * The vehicle is registered in allElements first and filled afterwards. If any add call
 	 * throws, allElements keeps a partly filled Lupo.
 	 */
-	private void init_Lupo(List<Integer> generationIDs,
-			List<ECU> ecuList, Hashtable<Integer, ECUVariant> cachedECUVariants) {
-		this.tmpBaseFahrzeug = new BaseFahrzeug("Lupo", generationIDs);
+	private void init_Lupo(List<Integer> ecuKategorienIDs,
+			List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		this.tmpBaseFahrzeug = new BaseFahrzeug("Lupo", ecuKategorienIDs);
 		this.allElements.add(this.tmpBaseFahrzeug);
-		this.addCANID_Lupo_1(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_2(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_3(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_8(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_23(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_25(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_37(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_53(this.tmpBaseFahrzeug, cachedECUVariants);
-		this.addCANID_Lupo_55(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Lupo_1(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_2(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_3(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_8(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_23(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_25(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_37(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_53(this.tmpBaseFahrzeug, ecuVariants);
+		this.addCANID_Lupo_55(this.tmpBaseFahrzeug, ecuVariants);
 		// Steering Assist
-		this.addCANID_Lupo_68(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Lupo_68(this.tmpBaseFahrzeug, ecuVariants);
 		// Internal Monitor
-		this.addCANID_Lupo_69(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Lupo_69(this.tmpBaseFahrzeug, ecuVariants);
 		// Xenon Range
-		this.addCANID_Lupo_85(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Lupo_85(this.tmpBaseFahrzeug, ecuVariants);
 		// Radio
-		this.addCANID_Lupo_86(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Lupo_86(this.tmpBaseFahrzeug, ecuVariants);
 	}
 
 	/**
@@ -9822,12 +9821,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Tremo gets a single entry, the engine in category 0. Every other category of this vehicle
 	 * stays as the BaseFahrzeug constructor left it.
 	 */
-	private void init_Tremo(List<Integer> generationIDs,
-			List<ECU> ecuList, Hashtable<Integer, ECUVariant> cachedECUVariants) {
-		this.tmpBaseFahrzeug = new BaseFahrzeug("Tremo", generationIDs);
+	private void init_Tremo(List<Integer> ecuKategorienIDs,
+			List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		this.tmpBaseFahrzeug = new BaseFahrzeug("Tremo", ecuKategorienIDs);
 		this.allElements.add(this.tmpBaseFahrzeug);
 		// Engine
-		this.addCANID_Tremo_1(this.tmpBaseFahrzeug, cachedECUVariants);
+		this.addCANID_Tremo_1(this.tmpBaseFahrzeug, ecuVariants);
 	}
 
 	/**
@@ -10222,30 +10221,30 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Creates the Exeo vehicle and fills it. Every builder reads the same variant table, so a key
 	 * shared by two builders would put the same ECUVariant object into both ECUs.
 	 */
-	private void init_Exeo(List<Integer> ecuKategorieNumbers, List<ECU> ecuADPElementsVorhanden, Hashtable<Integer, ECUVariant> ecuADPVarianten) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Exeo", ecuKategorieNumbers);
+	private void init_Exeo(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Exeo", ecuKategorienIDs);
 		// The vehicle is registered before it is filled. Later additions are still visible through
 		// allElements because the list holds the same reference.
 		allElements.add(tmpBaseFahrzeug);
 		// Call order matters: it fixes the order of CAN_IDs within each category, for example 55,
 		// 69, 86, 119 in category 11.
-		addCANID_Exeo_1(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_2(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_3(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_8(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_9(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_16(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_22(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_23(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_37(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_54(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_55(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_69(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_70(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_76(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_85(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_86(tmpBaseFahrzeug, ecuADPVarianten);
-		addCANID_Exeo_119(tmpBaseFahrzeug, ecuADPVarianten);
+		addCANID_Exeo_1(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_2(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_3(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_8(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_9(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_16(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_22(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_23(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_37(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_54(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_55(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_69(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_70(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_76(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_85(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_86(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Exeo_119(tmpBaseFahrzeug, ecuVariants);
 	}
 
 	/**
@@ -10498,9 +10497,9 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Creates the base vehicle and registers it in allElements, then attaches its CAN IDs in
 	 * ascending ECU number order.
 	 */
-	private void init_200_V8_D1(List<Integer> identifierList, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariantsVWHashtable) {
+	private void init_200_V8_D1(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantsVWHashtable) {
 
-		tmpBaseFahrzeug = new BaseFahrzeug("200_V8_D1", identifierList);
+		tmpBaseFahrzeug = new BaseFahrzeug("200_V8_D1", ecuKategorienIDs);
 		// The vehicle is registered before it is filled. The add methods below change this same
 		// object, so the stored entry ends up with all of the CAN IDs.
 		allElements.add(tmpBaseFahrzeug);
@@ -10698,9 +10697,9 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Builds the Fork_Lifts vehicle from only two ECUs: Engine in category 0 and Immobilizer in
 	 * category 7.
 	 */
-	private void init_Fork_Lifts(List<Integer> identifierList, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariantsVWHashtable) {
+	private void init_Fork_Lifts(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantsVWHashtable) {
 
-		tmpBaseFahrzeug = new BaseFahrzeug("Fork_Lifts", identifierList);
+		tmpBaseFahrzeug = new BaseFahrzeug("Fork_Lifts", ecuKategorienIDs);
 		// The vehicle is registered before its CAN IDs are attached. Those IDs are added to this
 		// same object.
 		allElements.add(tmpBaseFahrzeug);
@@ -11053,12 +11052,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	
 	
 	private void init_Car(
-					List<Integer> supportedFunctions,
-                    List<ECU> availableElements,
+					List<Integer> ecuKategorienIDs,
+                    List<ECU> ecus,
                     Hashtable<Integer, ECUVariant> availableECUVariants){
 		
 		// --- Car ---
-		tmpBaseFahrzeug = new BaseFahrzeug("Car", supportedFunctions);
+		tmpBaseFahrzeug = new BaseFahrzeug("Car", ecuKategorienIDs);
 		// The vehicle is added before its CAN IDs exist. The builders below change this same
 		// object, so the entry in allElements gains them as well.
 		allElements.add(tmpBaseFahrzeug);
@@ -11248,11 +11247,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * "Caddy_Pickup" object to allElements.add.
 	 */
 	private void init_Caddy_Pickup(
-					List<Integer> supportedFunctions,
-                    List<ECU> availableElements,
+					List<Integer> ecuKategorienIDs,
+                    List<ECU> ecus,
                     Hashtable<Integer, ECUVariant> availableECUVariants){
 		// --- Caddy_Pickup ---
-		tmpBaseFahrzeug = new BaseFahrzeug("Caddy_Pickup", supportedFunctions);
+		tmpBaseFahrzeug = new BaseFahrzeug("Caddy_Pickup", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		// Each builder overwrites the shared scratch fields, so none of these calls may run while
@@ -12039,34 +12038,34 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * The vehicle goes into allElements before any CAN_ID is attached. If a later builder throws,
 	 * the entry stays listed with only the chains added up to that point.
 	 */
-	private void init_Cayenne_NAR (List <Integer> baseFzgListe, List <ECU> tempEcuListUDSLevel1, Hashtable <Integer, ECUVariant> hashECUs) {
-		tmpBaseFahrzeug = new BaseFahrzeug ("Cayenne_NAR", baseFzgListe);
+	private void init_Cayenne_NAR (List <Integer> ecuKategorienIDs, List <ECU> ecus, Hashtable <Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug ("Cayenne_NAR", ecuKategorienIDs);
 		
 		allElements.add (tmpBaseFahrzeug);
 
 		// Each call builds new objects and appends them to the category it names. The calls do not
 		// depend on each other's results, only on the shared scratch fields being free.
-		addCANID_Cayenne_NAR_1 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_2 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_3 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_8 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_16 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_22 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_23 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_24 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_25 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_52 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_54 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_66 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_68 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_81 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_82 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_83 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_85 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_97 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_98 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_109 (tmpBaseFahrzeug, hashECUs);
-		addCANID_Cayenne_NAR_114 (tmpBaseFahrzeug, hashECUs);
+		addCANID_Cayenne_NAR_1 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_2 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_3 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_8 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_16 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_22 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_23 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_24 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_25 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_52 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_54 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_66 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_68 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_81 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_82 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_83 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_85 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_97 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_98 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_109 (tmpBaseFahrzeug, ecuVariants);
+		addCANID_Cayenne_NAR_114 (tmpBaseFahrzeug, ecuVariants);
 	}
 
 	/**
@@ -12463,31 +12462,31 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * Creates the vehicle, registers it, then attaches its CAN IDs. CAN IDs that go to the same
      * category are added in the order of these calls, for example 86 before 117 under index 11.
      */
-    private void init_New_Beetle_Cab_NAR( List<Integer> allCoDingByteNumbers, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariantsIdentifications ) {
-        tmpBaseFahrzeug = new BaseFahrzeug( "New_Beetle_Cab_NAR", allCoDingByteNumbers );
+    private void init_New_Beetle_Cab_NAR( List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants ) {
+        tmpBaseFahrzeug = new BaseFahrzeug( "New_Beetle_Cab_NAR", ecuKategorienIDs );
         // The vehicle is registered before any CAN ID is attached, so a failure in a later
         // addCANID_ call leaves a partly filled entry in allElements.
         allElements.add(tmpBaseFahrzeug);
-        addCANID_New_Beetle_Cab_NAR_1(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_2(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_3(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_8(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_23(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_25(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_37(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_38(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_41(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_53(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_55(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_57(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_70(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_84(tmpBaseFahrzeug, allECUVariantsIdentifications);
+        addCANID_New_Beetle_Cab_NAR_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_25(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_37(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_38(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_41(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_53(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_55(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_57(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_70(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_84(tmpBaseFahrzeug, ecuVariants);
         // The own variant is always added before any shared ones, so it comes first in the ECU's
         // variant list.
-        addCANID_New_Beetle_Cab_NAR_86(tmpBaseFahrzeug, allECUVariantsIdentifications);
+        addCANID_New_Beetle_Cab_NAR_86(tmpBaseFahrzeug, ecuVariants);
         
-        addCANID_New_Beetle_Cab_NAR_101(tmpBaseFahrzeug, allECUVariantsIdentifications);
-        addCANID_New_Beetle_Cab_NAR_117(tmpBaseFahrzeug, allECUVariantsIdentifications);
+        addCANID_New_Beetle_Cab_NAR_101(tmpBaseFahrzeug, ecuVariants);
+        addCANID_New_Beetle_Cab_NAR_117(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -12627,12 +12626,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
      * This vehicle gets only the engine CAN ID, so every other category in ecuKategorien stays as
      * BaseFahrzeug created it.
      */
-    private void init_Industrial_Engines( List<Integer> allCoDingByteNumbers, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariantsIdentifications ) {
-        tmpBaseFahrzeug = new BaseFahrzeug( "Industrial_Engines", allCoDingByteNumbers );
+    private void init_Industrial_Engines( List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants ) {
+        tmpBaseFahrzeug = new BaseFahrzeug( "Industrial_Engines", ecuKategorienIDs );
         allElements.add( tmpBaseFahrzeug );
         // Reads tmpBaseFahrzeug right after assigning it; the next init_ method overwrites that
         // field, so anything that needs this vehicle later must reach it through allElements.
-        addCANID_Industrial_Engines_1( tmpBaseFahrzeug, allECUVariantsIdentifications );
+        addCANID_Industrial_Engines_1( tmpBaseFahrzeug, ecuVariants );
     }
 
 /**
@@ -12827,8 +12826,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * ecuVariantHashtable is the shared pool of variants, keyed by Integer. Hashtable.get returns
      * null for a key that is absent.
      */
-    private void init_Corrado(List<Integer> idSupportByApplInfoDatabaseVW, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Corrado", idSupportByApplInfoDatabaseVW);
+    private void init_Corrado(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Corrado", ecuKategorienIDs);
 
         // The vehicle is registered before it is filled. This works because the list holds the
         // reference, so later additions show through it.
@@ -13139,8 +13138,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Builds the Polo_Vivo vehicle from the shared variant pool. Every pooled key referenced below
      * must be present in ecuVariantHashtable when this runs.
      */
-    private void init_Polo_Vivo(List<Integer> idSupportByApplInfoDatabaseVW, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Polo_Vivo", idSupportByApplInfoDatabaseVW);
+    private void init_Polo_Vivo(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Polo_Vivo", ecuKategorienIDs);
 
         allElements.add(tmpBaseFahrzeug);
 
@@ -13527,13 +13526,13 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * Creates the Polo vehicle and fills its categories. Only ecuGroups and ecuVariants are read.
+     * Creates the Polo vehicle and fills its categories. Only ecuKategorienIDs and ecuVariants are read.
      * If ecuVariants is empty, every table lookup yields null.
      */
-    private void init_Polo(List<Integer> ecuGroups, List<ECU> ecus,
+    private void init_Polo(List<Integer> ecuKategorienIDs, List<ECU> ecus,
             Hashtable<Integer, ECUVariant> ecuVariants) {
 
-        tmpBaseFahrzeug = new BaseFahrzeug("Polo", ecuGroups);
+        tmpBaseFahrzeug = new BaseFahrzeug("Polo", ecuKategorienIDs);
         // The vehicle object is added before it is filled. The later additions still show up
         // through allElements because it holds the same reference.
         allElements.add(tmpBaseFahrzeug);
@@ -13568,8 +13567,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Builds the Brooklands vehicle entry: each helper creates one CAN ID, its protocol
      * and ECU, and attaches the matching ECU variants before adding them to a category.
      */
-    private void init_Brooklands(List<Integer> doIPAdresses, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Brooklands", doIPAdresses);
+    private void init_Brooklands(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Brooklands", ecuKategorienIDs);
         // The vehicle is listed before any CAN ID exists. The helpers then fill this same object,
         // not a copy, through the baseFahrzeug parameter.
         allElements.add(tmpBaseFahrzeug);
@@ -14170,8 +14169,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Creates the vehicle for the given model codes and attaches its eight CAN IDs in a fixed
      * order. Within one category, that order is the order of the canIDsVW entries.
      */
-    private void init_Novo_Gol_Voyage_Saveiro(List<Integer> modelcodes, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Novo_Gol_Voyage_Saveiro", modelcodes);
+    private void init_Novo_Gol_Voyage_Saveiro(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Novo_Gol_Voyage_Saveiro", ecuKategorienIDs);
         // The vehicle is added to allElements before any CAN ID is attached. If a later step
         // throws, it stays in allElements with only the CAN IDs added so far.
         allElements.add(tmpBaseFahrzeug);
@@ -14503,8 +14502,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Registers the vehicle in allElements before its CAN ids are filled in. If a builder throws,
 	 * a partly filled Santana stays in allElements.
 	 */
-	private void init_Santana(List<Integer> viniDB_IDs, List<ECU> ecuList, Hashtable<Integer, ECUVariant> usedVariants) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Santana", viniDB_IDs);
+	private void init_Santana(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> usedVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Santana", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		
 		// Each builder reuses the shared tmp fields, so these calls must not overlap. Their order
@@ -14836,11 +14835,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Creates the Fox vehicle, registers it in allElements and then adds its CAN IDs in ascending
      * ECU number. That call order decides the order inside shared entries such as 13.
      */
-    private void init_Fox(List<Integer> ecuKategorieIDs,
-                                 List<ECU> allECUsVW, Hashtable <Integer, ECUVariant> allECUVariantsHash) {
+    private void init_Fox(List<Integer> ecuKategorienIDs,
+                                 List<ECU> ecus, Hashtable <Integer, ECUVariant> allECUVariantsHash) {
         // Every ecuKategorien entry used for this vehicle (4, 11 and 13 among others) must exist,
         // because each addCANID method dereferences the result of get directly.
-        tmpBaseFahrzeug = new BaseFahrzeug("Fox", ecuKategorieIDs);
+        tmpBaseFahrzeug = new BaseFahrzeug("Fox", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         addCANID_Fox_1(tmpBaseFahrzeug, allECUVariantsHash);
         addCANID_Fox_3(tmpBaseFahrzeug, allECUVariantsHash);
@@ -14987,11 +14986,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         fahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
     }
 
-    private void init_Gol_Special(List<Integer> ecuKategorieIDs,
-                                 List<ECU> allECUsVW, Hashtable <Integer, ECUVariant> allECUVariantsHash) {
+    private void init_Gol_Special(List<Integer> ecuKategorienIDs,
+                                 List<ECU> ecus, Hashtable <Integer, ECUVariant> allECUVariantsHash) {
         // This vehicle gets a single CAN ID, the engine, so only the ecuKategorien entry 0 is
         // touched.
-        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Special", ecuKategorieIDs);
+        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Special", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         addCANID_Gol_Special_1(tmpBaseFahrzeug, allECUVariantsHash);
     }
@@ -15241,10 +15240,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * ecuUnterKategorien is not read here. Only ecuKategorien reaches the vehicle.
+     * ecus is not read here. Only ecuKategorienIDs reaches the vehicle.
      */
-    private void init_Gol_Par_Sav_Poi(List<Integer> ecuKategorien, List<ECU> ecuUnterKategorien, Hashtable<Integer, ECUVariant> allECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Par_Sav_Poi", ecuKategorien);
+    private void init_Gol_Par_Sav_Poi(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Par_Sav_Poi", ecuKategorienIDs);
         // The vehicle is registered before its CAN_IDs are filled in. Any reader of allElements
         // during this method sees it partly built.
         allElements.add(tmpBaseFahrzeug);
@@ -15887,54 +15886,54 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     
     /**
      * Builds the Touareg vehicle from the given category list and appends it to allElements. Only
-     * ecuKategorien and listECUVariants are used here.
+     * ecuKategorienIDs and ecuVariants are used here.
      */
-    private void init_Touareg (List<Integer> ecuKategorien, List<ECU> listECU, Hashtable<Integer, ECUVariant> listECUVariants)
+    private void init_Touareg (List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants)
     {     
-        tmpBaseFahrzeug = new BaseFahrzeug("Touareg", ecuKategorien);
+        tmpBaseFahrzeug = new BaseFahrzeug("Touareg", ecuKategorienIDs);
         // The vehicle is added to allElements before it is filled. Anything reading allElements
         // during the calls below would see a partly filled vehicle.
         allElements.add(tmpBaseFahrzeug);
         // Calls run in ascending entry number. Because each method appends to a shared canIDsVW
         // list, this order sets the order within every category, so reordering the calls changes
         // it.
-        addCANID_Touareg_1(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_2(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_3(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_5(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_6(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_8(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_9(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_17(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_19(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_22(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_23(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_24(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_25(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_28(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_34(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_41(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_50(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_52(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_54(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_55(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_57(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_60(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_70(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_71(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_85(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_86(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_87(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_100(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_101(tmpBaseFahrzeug, listECUVariants);            // Has specific ECU Variants added
-        addCANID_Touareg_104(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_105(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_108(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_109(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_110(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_117(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_118(tmpBaseFahrzeug, listECUVariants);
-        addCANID_Touareg_119(tmpBaseFahrzeug, listECUVariants);
+        addCANID_Touareg_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_5(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_6(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_9(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_17(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_19(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_22(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_24(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_25(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_28(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_34(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_41(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_50(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_52(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_54(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_55(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_57(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_60(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_70(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_71(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_85(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_86(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_87(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_100(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_101(tmpBaseFahrzeug, ecuVariants);            // Has specific ECU Variants added
+        addCANID_Touareg_104(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_105(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_108(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_109(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_110(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_117(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_118(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Touareg_119(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -16119,12 +16118,12 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 
     /**
      * Creates the Kombi_T2C vehicle with engine, instruments and immobilizer entries.
-     * ecuKategorieIDs determines which categories the BaseFahrzeug has. The indices used by the
+     * ecuKategorienIDs determines which categories the BaseFahrzeug has. The indices used by the
      * addCANID methods must exist in it.
      */
-    private void init_Kombi_T2C(List<Integer> ecuKategorieIDs, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariants) {
+    private void init_Kombi_T2C(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants) {
 
-        tmpBaseFahrzeug = new BaseFahrzeug("Kombi_T2C", ecuKategorieIDs);
+        tmpBaseFahrzeug = new BaseFahrzeug("Kombi_T2C", ecuKategorienIDs);
         // The vehicle is registered before its CAN IDs are added. The addCANID calls below change
         // this same object through the reference passed to them.
         allElements.add(tmpBaseFahrzeug);
@@ -16511,10 +16510,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Creates the Roomster entry and fills its categories in call order. The ECUs parameter is not
      * read in this method.
      */
-    private void init_Roomster(List<Integer> ecuKategorien, List<ECU> ECUs, Hashtable<Integer, ECUVariant> allECUVariants)
+    private void init_Roomster(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants)
     {
         // Erzeuge Fahrzeug
-        tmpBaseFahrzeug = new BaseFahrzeug("Roomster", ecuKategorien);
+        tmpBaseFahrzeug = new BaseFahrzeug("Roomster", ecuKategorienIDs);
         // The vehicle goes into allElements before its CAN IDs are added. This works because the
         // same object is filled afterwards, so everything added below is visible through
         // allElements.
@@ -16864,10 +16863,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         bf.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void init_Ibiza_III_Cordoba_II(List<Integer> ecuKategorien, List<ECU> ecuAll, Hashtable<Integer, ECUVariant> varianten) {
+    private void init_Ibiza_III_Cordoba_II(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> varianten) {
         // The vehicle is created and registered before any CAN ID is attached. Every helper after
         // this writes into the same tmpBaseFahrzeug through its bf parameter.
-        tmpBaseFahrzeug = new BaseFahrzeug("Ibiza_III_Cordoba_II", ecuKategorien);
+        tmpBaseFahrzeug = new BaseFahrzeug("Ibiza_III_Cordoba_II", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // Helpers run in ascending address order. Where two of them target the same category,
@@ -17114,8 +17113,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         bf.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
     }
 
-    private void init_Golf_Jetta_CHN_II(List<Integer> ecuKategorien, List<ECU> ecuAll, Hashtable<Integer, ECUVariant> varianten) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Golf_Jetta_CHN_II", ecuKategorien);
+    private void init_Golf_Jetta_CHN_II(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> varianten) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Golf_Jetta_CHN_II", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // Golf_Jetta_CHN_II adds only eight addresses, with no 8, 55, 68, 85 or 86. Its categories
@@ -17701,8 +17700,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     // Phaeton
-    private void init_Phaeton(final List<Integer> relatedBosch, final List<ECU> obdECUsList, final Hashtable<Integer, ECUVariant> commonVehicleECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Phaeton", relatedBosch);
+    private void init_Phaeton(final List<Integer> ecuKategorienIDs, final List<ECU> ecus, final Hashtable<Integer, ECUVariant> commonVehicleECUVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Phaeton", ecuKategorienIDs);
         // The vehicle is registered in allElements before any CAN entries are attached. Anything
         // that reads allElements while this method runs sees a partly filled vehicle.
         allElements.add(tmpBaseFahrzeug);
@@ -18075,10 +18074,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     /**
      * Registers the Suran_Spacefox vehicle and builds its CAN IDs, communication protocols and ECUs.
      */
-    private void init_Suran_Spacefox(List<Integer> editMetaData, List<ECU> ecuKategorien, Hashtable<Integer, ECUVariant> tmpECUVariants){
+    private void init_Suran_Spacefox(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpECUVariants){
         // Overwrites tmpBaseFahrzeug. The vehicle is added to allElements before any CAN ID is
         // attached.
-        tmpBaseFahrzeug = new BaseFahrzeug("Suran_Spacefox", editMetaData);
+        tmpBaseFahrzeug = new BaseFahrzeug("Suran_Spacefox", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         // The call order sets the order of CAN IDs inside each category list. At index 13 the
         // order is 9, then 25, then 68.
@@ -18298,11 +18297,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * Builds the "standard" vehicle from the four add methods below. homeECUs is passed through to
+     * Builds the "standard" vehicle from the four add methods below. ecuKategorienIDs is passed through to
      * BaseFahrzeug.
      */
-    private void init_standard(List<Integer> homeECUs, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariants_ID) {
-        tmpBaseFahrzeug = new BaseFahrzeug("standard", homeECUs);
+    private void init_standard(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants_ID) {
+        tmpBaseFahrzeug = new BaseFahrzeug("standard", ecuKategorienIDs);
         // The vehicle is added to allElements before its CAN IDs are attached. It is the same
         // object, so the entries added afterwards still appear in the listed vehicle.
         allElements.add(tmpBaseFahrzeug);
@@ -18665,10 +18664,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	
 	/**
 	 * Registers the Azure vehicle first, then fills its categories through the same object. The
-	 * categories used (11, 12, 13, 16, 17) must be among ecuKategorienIDsForThisFzg.
+	 * categories used (11, 12, 13, 16, 17) must be among ecuKategorienIDs.
 	 */
-	private void init_Azure(List<Integer> ecuKategorienIDsForThisFzg, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVariants) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Azure", ecuKategorienIDsForThisFzg);
+	private void init_Azure(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Azure", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		// Calls run in ascending ECU number. Several share a category (69, 71, 86 and 119 all go
 		// to category 11), so reordering them changes the order their entries are added.
@@ -19082,8 +19081,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Creates the Golf_Bora_IV vehicle, registers it in allElements and then fills its categories.
 	 * Entries that share a category are appended in the order of the calls below.
 	 */
-	private void init_Golf_Bora_IV(List<Integer> ecuKategories, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuvarinatHashTable) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Golf_Bora_IV", ecuKategories);
+	private void init_Golf_Bora_IV(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuvarinatHashTable) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Golf_Bora_IV", ecuKategorienIDs);
 
 		// The vehicle is registered before any CAN ID is attached, so it sits in allElements while
 		// its categories are still being filled.
@@ -19281,8 +19280,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Creates the Golf_Jetta_II vehicle, registers it in allElements and attaches Engine (category
 	 * 0), Auto Transmission (category 3) and ABS Brakes (category 1).
 	 */
-	private void init_Golf_Jetta_II(List<Integer> ecuKategories, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuvarinatHashTable) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Golf_Jetta_II", ecuKategories);
+	private void init_Golf_Jetta_II(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuvarinatHashTable) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Golf_Jetta_II", ecuKategorienIDs);
 
 		allElements.add(tmpBaseFahrzeug);
 
@@ -19546,30 +19545,30 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 
     /**
      * Creates the Crafter vehicle, registers it, and then fills in its address entries.
-     * other_ecu_list is not read here.
+     * ecus is not read here.
      */
-    private void init_Crafter(List<Integer> canBusArrayList,
-                              List<ECU> other_ecu_list,
-                              Hashtable<Integer, ECUVariant> allECUVarianten_Engine) {
-        // canBusArrayList is handed over as is. The vehicle keeps whatever the caller passed.
+    private void init_Crafter(List<Integer> ecuKategorienIDs,
+                              List<ECU> ecus,
+                              Hashtable<Integer, ECUVariant> ecuVariants) {
+        // ecuKategorienIDs is handed over as is. The vehicle keeps whatever the caller passed.
         tmpBaseFahrzeug = new BaseFahrzeug(
             "Crafter",
-            canBusArrayList
+            ecuKategorienIDs
         );
         // The vehicle is registered before its entries are added. The list keeps a reference to
         // this same object, so the entries added below are visible through allElements.
         allElements.add(tmpBaseFahrzeug);
         // Call order sets the order of entries inside each category list, for example 151 before
         // 152 in category 13. Reordering these calls changes that order.
-        addCANID_Crafter_1(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_145(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_146(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_147(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_148(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_149(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_150(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_151(tmpBaseFahrzeug, allECUVarianten_Engine);
-        addCANID_Crafter_152(tmpBaseFahrzeug, allECUVarianten_Engine);
+        addCANID_Crafter_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_145(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_146(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_147(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_148(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_149(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_150(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_151(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Crafter_152(tmpBaseFahrzeug, ecuVariants);
     }
 
     ///// Fabia I /////
@@ -19940,9 +19939,9 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Registers Fabia_I and fills its categories. ecuKategorien must reach index 17, used by the
      * Comfort System entry.
      */
-    private void init_Fabia_I(List<Integer> tmpCategories, List<ECU> generalECUsList, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
+    private void init_Fabia_I(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
         // init
-        tmpBaseFahrzeug = new BaseFahrzeug("Fabia_I", tmpCategories);
+        tmpBaseFahrzeug = new BaseFahrzeug("Fabia_I", ecuKategorienIDs);
 
         // The vehicle goes into allElements before any CAN ID is attached, and the add methods
         // below then fill that same object.
@@ -20236,20 +20235,20 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         bf.ecuKategorien.get(11).canIDsVW.add(this.tmpCanID);
     }
 
-    private void init_Golf_Vento_III(List<Integer> allECUs, List<ECU> ecuKategorien, Hashtable<Integer, ECUVariant> ecuVariantBaseList) {
+    private void init_Golf_Vento_III(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // The vehicle goes into allElements before any CAN ID is attached. The list holds this
         // same reference, so the entries added below are visible through it. The call order below
         // sets the order of entries within any category that two calls share.
-        this.tmpBaseFahrzeug = new BaseFahrzeug("Golf_Vento_III", allECUs);
+        this.tmpBaseFahrzeug = new BaseFahrzeug("Golf_Vento_III", ecuKategorienIDs);
         allElements.add(this.tmpBaseFahrzeug);
-        addCANID_Golf_Vento_III_1(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_2(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_3(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_8(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_18(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_37(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_65(this.tmpBaseFahrzeug, ecuVariantBaseList);
-        addCANID_Golf_Vento_III_86(this.tmpBaseFahrzeug, ecuVariantBaseList);
+        addCANID_Golf_Vento_III_1(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_2(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_3(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_8(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_18(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_37(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_65(this.tmpBaseFahrzeug, ecuVariants);
+        addCANID_Golf_Vento_III_86(this.tmpBaseFahrzeug, ecuVariants);
     }
 
     private void addCANID_Toledo_II_1(BaseFahrzeug bf, Hashtable<Integer, ECUVariant> ecuVariantBaseList) {
@@ -20535,8 +20534,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The vehicle is registered first and filled afterwards. The list holds the same object, so
      * CAN IDs added later still show up through allElements.
      */
-    private void init_Toledo_II(List<Integer> categoryIDList, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Toledo_II", categoryIDList);
+    private void init_Toledo_II(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Toledo_II", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 		// Each builder appends, so this call order becomes the order of CAN IDs within each
 		// category list.
@@ -20950,10 +20949,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Builds the VW vehicle entries. Each addCANID method creates one CAN_ID carrying one UDS CommProt
      * with one ECU and attaches it to a category of the given vehicle.
      */
-    private void init_New_Beetle_NAR(List<Integer> yearsList, List<ECU> logisticECUs, Hashtable<Integer, ECUVariant> ecuVariantsAll) {
+    private void init_New_Beetle_NAR(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantsAll) {
         // The vehicle goes into allElements before its CAN IDs are attached. The calls below all
         // receive this same object, in ascending suffix order.
-        tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_NAR", yearsList);
+        tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_NAR", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         addCANID_New_Beetle_NAR_1(tmpBaseFahrzeug, ecuVariantsAll);
         addCANID_New_Beetle_NAR_2(tmpBaseFahrzeug, ecuVariantsAll);
@@ -21401,11 +21400,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * through it. The calls run in ascending method-number order, and that order decides the order
      * of entries that share a category.
      */
-    private void init_Sharan(List<Integer> iBaseFahrzeugID,
-                     List<ECU> iECUsFuerAngleseneECUKategorien,
+    private void init_Sharan(List<Integer> ecuKategorienIDs,
+                     List<ECU> ecus,
                      Hashtable<Integer, ECUVariant> ecuVariants) {
 
-        this.tmpBaseFahrzeug = new BaseFahrzeug("Sharan", iBaseFahrzeugID);
+        this.tmpBaseFahrzeug = new BaseFahrzeug("Sharan", ecuKategorienIDs);
         allElements.add(this.tmpBaseFahrzeug);
 
         addCANID_Sharan_1(this.tmpBaseFahrzeug, ecuVariants);
@@ -22003,8 +22002,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         fahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void init_A6_S6_RS6_allroad_C5(List<Integer> ecuKats, List<ECU> canIDsVW, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
-        tmpBaseFahrzeug = new BaseFahrzeug("A6_S6_RS6_allroad_C5", ecuKats);
+    private void init_A6_S6_RS6_allroad_C5(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantHashtable) {
+        tmpBaseFahrzeug = new BaseFahrzeug("A6_S6_RS6_allroad_C5", ecuKategorienIDs);
         // The vehicle is registered in allElements before any CAN ID is attached. The add calls
         // below fill this same object in place, so it is complete only once the last call returns.
         allElements.add(tmpBaseFahrzeug);
@@ -22295,11 +22294,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 
 
     // Gol / Voyage / Saveiro
-    private void init_Gol_Voyage_Saveiro (List<Integer> ecuModuleCANIDs, List<ECU> ecuGroupMain, Hashtable<Integer, ECUVariant> ecuVariantsMain) {
+    private void init_Gol_Voyage_Saveiro (List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariantsMain) {
         // The vehicle is added to allElements before any CAN ID is attached. The calls below then
         // fill that same tmpBaseFahrzeug object. The order of these calls is the order in which
         // entries reach each category.
-        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Voyage_Saveiro", ecuModuleCANIDs);
+        tmpBaseFahrzeug = new BaseFahrzeug("Gol_Voyage_Saveiro", ecuKategorienIDs);
         allElements.add (tmpBaseFahrzeug);
         addCANID_Gol_Voyage_Saveiro_1(tmpBaseFahrzeug, ecuVariantsMain);
         addCANID_Gol_Voyage_Saveiro_2(tmpBaseFahrzeug, ecuVariantsMain);
@@ -22674,13 +22673,13 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		_baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
 	}
 
-	private void init_New_Beetle_Cab(List<Integer> baureihenNummern,
-			List<ECU> ecuKategorien,
+	private void init_New_Beetle_Cab(List<Integer> ecuKategorienIDs,
+			List<ECU> ecus,
 			Hashtable<Integer, ECUVariant> listECUVariantenAll) {
 		// The calls below fill the same object that was just added to allElements, so it is
 		// complete once they return. Categories are read from the vehicle's own ecuKategorien, not
 		// from the parameter of that name.
-		tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_Cab", baureihenNummern);
+		tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_Cab", ecuKategorienIDs);
 
 		allElements.add(tmpBaseFahrzeug);
 		// Calls run in ascending id order, so entries that share a category are added in that
@@ -23511,8 +23510,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Registers the vehicle in allElements first and then attaches its CAN IDs in ascending order
 	 * of number. Every call reads from the same variant table.
 	 */
-	private void init_Cayenne(List<Integer> ecuKategorien, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariantenHT) {
-		tmpBaseFahrzeug=new BaseFahrzeug("Cayenne",ecuKategorien);
+	private void init_Cayenne(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariantenHT) {
+		tmpBaseFahrzeug=new BaseFahrzeug("Cayenne",ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		addCANID_Cayenne_1(tmpBaseFahrzeug,ecuVariantenHT);
 		addCANID_Cayenne_2(tmpBaseFahrzeug,ecuVariantenHT);
@@ -23742,8 +23741,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Only three CAN IDs are attached, for ECUs 1, 23 and 25, and each goes to a different
 	 * category index: 0, 4 and 13.
 	 */
-	private void init_Roadster_2(List<Integer> ecuKategorien, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariantenHT) {
-		tmpBaseFahrzeug=new BaseFahrzeug("Roadster_2",ecuKategorien);
+	private void init_Roadster_2(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariantenHT) {
+		tmpBaseFahrzeug=new BaseFahrzeug("Roadster_2",ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		addCANID_Roadster_2_1(tmpBaseFahrzeug,ecuVariantenHT);
 		addCANID_Roadster_2_23(tmpBaseFahrzeug,ecuVariantenHT);
@@ -23941,10 +23940,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Registers the Inca vehicle and attaches CAN ids 1, 3, 37 and 65 in that order. The vehicle
      * is added to allElements before it has any CAN ids.
      */
-    private void init_Inca(List<Integer> vAllDSGVariantenPolo,
-                           List<ECU> vUnusedObsoleteListIgnoreNull,
+    private void init_Inca(List<Integer> ecuKategorienIDs,
+                           List<ECU> ecus,
                            Hashtable<Integer, ECUVariant> vAllTmpECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Inca", vAllDSGVariantenPolo);
+        tmpBaseFahrzeug = new BaseFahrzeug("Inca", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         addCANID_Inca_1(tmpBaseFahrzeug, vAllTmpECUVariants);
@@ -24110,10 +24109,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Registers LT2 with only two entries, Engine and Immobilizer, in that order. As with Inca,
      * the vehicle is added to allElements before its CAN ids.
      */
-    private void init_LT2(List<Integer> vAllDSGVariantenPolo,
-                          List<ECU> vUnusedObsoleteListIgnoreNull,
+    private void init_LT2(List<Integer> ecuKategorienIDs,
+                          List<ECU> ecus,
                           Hashtable<Integer, ECUVariant> vAllTmpECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("LT2", vAllDSGVariantenPolo);
+        tmpBaseFahrzeug = new BaseFahrzeug("LT2", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         addCANID_LT2_1(tmpBaseFahrzeug, vAllTmpECUVariants);
@@ -24391,8 +24390,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * filled. The calls below then fill it in order, and that order sets the order of entries
      * within any category list that receives more than one.
      */
-    private void init_Polo_Classic(List<Integer> zielwerte, List<ECU> tmpECUs, Hashtable<Integer, ECUVariant> variants_vw) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Polo_Classic", zielwerte);
+    private void init_Polo_Classic(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> variants_vw) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Polo_Classic", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // CAN-IDs
@@ -24831,8 +24830,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Creates the Alhambra vehicle from the given category list, registers it, then attaches its
 	 * CAN IDs one builder at a time.
 	 */
-	private void init_Alhambra(List<Integer> ecuKategorien, List<ECU> ecuKatAdd, Hashtable<Integer,ECUVariant> ecuVariants){
-		tmpBaseFahrzeug = new BaseFahrzeug("Alhambra", ecuKategorien);
+	private void init_Alhambra(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariants){
+		tmpBaseFahrzeug = new BaseFahrzeug("Alhambra", ecuKategorienIDs);
 		// The vehicle is registered before its CAN IDs are attached. This works because
 		// allElements holds the same object that the calls below fill in.
 		allElements.add(tmpBaseFahrzeug);
@@ -25179,24 +25178,24 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The vehicle goes into allElements before its CAN IDs are attached. The helpers then change
      * that same object, so the registered entry ends up with every CAN ID.
      */
-    private void init_Gallardo(List<Integer> baseCategories, List<ECU> supportedECUs, Hashtable<Integer, ECUVariant> codingVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Gallardo", baseCategories);
+    private void init_Gallardo(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Gallardo", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
-        addCANID_Gallardo_1(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_2(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_3(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_9(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_17(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_22(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_23(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_37(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_55(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_70(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_84(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_86(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_108(tmpBaseFahrzeug, codingVariants);
-        addCANID_Gallardo_119(tmpBaseFahrzeug, codingVariants);
+        addCANID_Gallardo_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_9(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_17(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_22(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_37(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_55(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_70(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_84(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_86(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_108(tmpBaseFahrzeug, ecuVariants);
+        addCANID_Gallardo_119(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -25407,18 +25406,18 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         fahrzeug.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
     }
     /**
-     * The supportedECUs parameter is accepted but never read here. CAN IDs are attached in the
+     * The ecus parameter is accepted but never read here. CAN IDs are attached in the
      * same order as the helper suffixes.
      */
-    private void init_80_S2_B4(List<Integer> baseCategories, List<ECU> supportedECUs, Hashtable<Integer, ECUVariant> codingVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("80_S2_B4", baseCategories);
+    private void init_80_S2_B4(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("80_S2_B4", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
-        addCANID_80_S2_B4_1(tmpBaseFahrzeug, codingVariants);
-        addCANID_80_S2_B4_2(tmpBaseFahrzeug, codingVariants);
-        addCANID_80_S2_B4_3(tmpBaseFahrzeug, codingVariants);
-        addCANID_80_S2_B4_8(tmpBaseFahrzeug, codingVariants);
-        addCANID_80_S2_B4_37(tmpBaseFahrzeug, codingVariants);
+        addCANID_80_S2_B4_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_80_S2_B4_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_80_S2_B4_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_80_S2_B4_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_80_S2_B4_37(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -25659,10 +25658,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(this.tmpCanID);
 	}
 
-	private void init_C8(List<Integer> vinSearchSegments, List<com.syletro.lib_main_dataclasses_basic.ECU> ecuKategorien, Hashtable<Integer, ECUVariant> ecuVariants) {
+	private void init_C8(List<Integer> ecuKategorienIDs, List<com.syletro.lib_main_dataclasses_basic.ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
 		// The vehicle is added to allElements before any CAN-ID is attached. The add methods below
 		// mutate this same object, so the entry is complete only once init_C8 returns.
-		this.tmpBaseFahrzeug = new BaseFahrzeug("C8", vinSearchSegments);//$NON-NLS-1$
+		this.tmpBaseFahrzeug = new BaseFahrzeug("C8", ecuKategorienIDs);//$NON-NLS-1$
 		allElements.add(tmpBaseFahrzeug);
 
 		// The call order sets the order of entries in each category's canIDsVW list. CAN-IDs 5, 25
@@ -26157,9 +26156,9 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The vehicle is added to allElements before its categories are filled. The builders below
      * then change that same instance.
      */
-    private void init_A4_S4_RS4_B5(List<Integer> availableLanguages, List<ECU> allPossibleECUs, Hashtable<Integer, ECUVariant> hashtable_allECUVariants) {
+    private void init_A4_S4_RS4_B5(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> hashtable_allECUVariants) {
 
-        tmpBaseFahrzeug = new BaseFahrzeug("A4_S4_RS4_B5", availableLanguages);
+        tmpBaseFahrzeug = new BaseFahrzeug("A4_S4_RS4_B5", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // The call order sets the order of entries within a shared category, as far as that
@@ -26475,19 +26474,19 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The call order below sets the order in which entries are added to each category's canIDsVW.
      * The builders run in ascending ECU number.
      */
-    private void init_100_A6_C4(List<Integer> fin_Index_Variants, List<ECU> FIN_Bestandteile, Hashtable<Integer, ECUVariant> hashtable) {
+    private void init_100_A6_C4(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         // The vehicle is added to allElements before any CAN_ID is attached. The builders below
         // then fill the same tmpBaseFahrzeug instance.
-        tmpBaseFahrzeug = new BaseFahrzeug("100_A6_C4", fin_Index_Variants);
+        tmpBaseFahrzeug = new BaseFahrzeug("100_A6_C4", ecuKategorienIDs);
         /* 100_A6_C4 */
         allElements.add(tmpBaseFahrzeug);
-        addCANID_100_A6_C4_1(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_2(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_3(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_8(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_23(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_37(tmpBaseFahrzeug, hashtable);
-        addCANID_100_A6_C4_53(tmpBaseFahrzeug, hashtable);
+        addCANID_100_A6_C4_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_37(tmpBaseFahrzeug, ecuVariants);
+        addCANID_100_A6_C4_53(tmpBaseFahrzeug, ecuVariants);
 
     }
 
@@ -26987,11 +26986,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * Creates the vehicle "Cabrio_B6_B7" for the given marken and fills its categories with one
+     * Creates the vehicle "Cabrio_B6_B7" for the given ecuKategorienIDs and fills its categories with one
      * entry per call below.
      */
-    private void init_Cabrio_B6_B7(List<Integer> marken, List<ECU> ecuKategorien, Hashtable<Integer, ECUVariant> tmpECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Cabrio_B6_B7", marken);
+    private void init_Cabrio_B6_B7(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpECUVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Cabrio_B6_B7", ecuKategorienIDs);
 
         // The vehicle is registered before it is filled. An exception in any add call below leaves
         // it in allElements with only the entries added so far.
@@ -27234,8 +27233,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Same pattern as init_Cabrio_B6_B7, with five entries. The vehicle is added to allElements
      * before it is filled, and the entries land in categories 0, 1, 7, 0 and 11 in call order.
      */
-    private void init_Caddy_Kombi(List<Integer> marken, List<ECU> ecuKategorien, Hashtable<Integer, ECUVariant> tmpECUVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Caddy_Kombi", marken);
+    private void init_Caddy_Kombi(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpECUVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Caddy_Kombi", ecuKategorienIDs);
 
         allElements.add(tmpBaseFahrzeug);
 
@@ -27253,11 +27252,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	// -------------------------------------------------
 	// A3_S3
 	// -------------------------------------------------
-	private void init_A3_S3 ( List<Integer> description, List<ECU> esFoundEcusInTheTree, Hashtable<Integer,ECUVariant> ecuVariants )
+	private void init_A3_S3 ( List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer,ECUVariant> ecuVariants )
 	{
 		// The record joins allElements before any CAN IDs are attached. The calls below fill this
 		// same object in place.
-		tmpBaseFahrzeug = new BaseFahrzeug("A3_S3", description);
+		tmpBaseFahrzeug = new BaseFahrzeug("A3_S3", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 
 		// The calls share the tmp fields, so their order here only sets the order in which CAN IDs
@@ -28181,36 +28180,36 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Creates one vehicle and adds its CAN IDs in ascending module number. Modules 117 and 119
      * both add to category 11, with 117 first.
      */
-    private void init_A4_S4_RS4_B6_B7(List<Integer> ht_VINStart, List<ECU> ht_Zusatzsteuergeraete, Hashtable<Integer, ECUVariant> ht_ECUVarianten_KennfeldDatenbank) {
-        tmpBaseFahrzeug = new BaseFahrzeug("A4_S4_RS4_B6_B7", ht_VINStart);
+    private void init_A4_S4_RS4_B6_B7(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("A4_S4_RS4_B6_B7", ecuKategorienIDs);
         // The vehicle is registered before any CAN ID is attached. allElements holds this same
         // object, so entries added by the calls below show up through it. An exception partway
         // through leaves a partly filled vehicle in allElements.
         this.allElements.add(tmpBaseFahrzeug);
-        addCANID_A4_S4_RS4_B6_B7_1(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_2(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_3(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_8(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_9(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_15(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_17(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_22(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_23(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_24(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_37(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_54(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_55(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_69(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_70(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_85(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_86(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_87(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_101(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_103(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_105(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_117(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_118(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
-        addCANID_A4_S4_RS4_B6_B7_119(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
+        addCANID_A4_S4_RS4_B6_B7_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_9(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_15(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_17(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_22(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_24(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_37(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_54(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_55(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_69(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_70(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_85(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_86(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_87(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_101(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_103(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_105(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_117(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_118(tmpBaseFahrzeug, ecuVariants);
+        addCANID_A4_S4_RS4_B6_B7_119(tmpBaseFahrzeug, ecuVariants);
     }
 
     private void addCANID_Polo_86C_1(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ht_ECUVarianten_KennfeldDatenbank) {
@@ -28357,10 +28356,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     /**
      * Polo_86C gets only the engine CAN ID.
      */
-    private void init_Polo_86C(List<Integer> ht_VINStart, List<ECU> ht_Zusatzsteuergeraete, Hashtable<Integer, ECUVariant> ht_ECUVarianten_KennfeldDatenbank) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Polo_86C", ht_VINStart);
+    private void init_Polo_86C(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Polo_86C", ecuKategorienIDs);
         this.allElements.add(tmpBaseFahrzeug);
-        addCANID_Polo_86C_1(tmpBaseFahrzeug, ht_ECUVarianten_KennfeldDatenbank);
+        addCANID_Polo_86C_1(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -28586,9 +28585,9 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         fahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void init_Golf_Cabriolet(List<Integer> modelList, List<ECU> ecuList, Hashtable<Integer, ECUVariant> base_ECUVariants)
+    private void init_Golf_Cabriolet(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> base_ECUVariants)
     {
-        tmpBaseFahrzeug = new BaseFahrzeug("Golf_Cabriolet", modelList);
+        tmpBaseFahrzeug = new BaseFahrzeug("Golf_Cabriolet", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
         addCANID_Golf_Cabriolet_1(tmpBaseFahrzeug, base_ECUVariants);
         addCANID_Golf_Cabriolet_2(tmpBaseFahrzeug, base_ECUVariants);
@@ -28894,9 +28893,9 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Builds the Transporter_Multivan_4_FL entry for the given ids; the addCANID_ calls run in
 	 * ascending ECU number.
 	 */
-	private void init_Transporter_Multivan_4_FL(List<Integer> ids, List<ECU> ecus,
+	private void init_Transporter_Multivan_4_FL(List<Integer> ecuKategorienIDs, List<ECU> ecus,
 			Hashtable<Integer, ECUVariant> tmpAvailableECUVariants_local) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Transporter_Multivan_4_FL", ids);
+		tmpBaseFahrzeug = new BaseFahrzeug("Transporter_Multivan_4_FL", ecuKategorienIDs);
 		// allElements keeps the reference, so the CAN IDs added below still show up through it
 		// even though the vehicle is added first.
 		allElements.add(tmpBaseFahrzeug);
@@ -29197,8 +29196,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Builds the Leon entry. Compared with Transporter_Multivan_4_FL it adds ECUs 54 and 70 and
 	 * has no 24 or 37, so the two vehicles' method lists cannot be swapped.
 	 */
-	private void init_Leon(List<Integer> ids, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpAvailableECUVariants_local) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Leon", ids);
+	private void init_Leon(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpAvailableECUVariants_local) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Leon", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 		// The engine method must run first in each init_ method only if callers rely on category
 		// order; here the calls simply follow ascending ECU number.
@@ -29637,10 +29636,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Builds the VW vehicle entries. Each one is a BaseFahrzeug whose ECU categories receive CAN_ID
      * objects, and each CAN_ID carries one CommProt holding one ECU with its variants.
      */
-	private void init_Galaxy(List<Integer> TYPNummern, List<ECU> NOT_NECESSARY, Hashtable<Integer, ECUVariant> allECUVariants) {
+	private void init_Galaxy(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariants) {
 
 		// Erstelle neues BaseFahrzeug:
-		this.tmpBaseFahrzeug = new BaseFahrzeug("Galaxy", TYPNummern);
+		this.tmpBaseFahrzeug = new BaseFahrzeug("Galaxy", ecuKategorienIDs);
 		// The vehicle joins allElements before its CAN IDs are filled in. The list holds a
 		// reference to the same object, so the additions made below are visible through it.
 		this.allElements.add(this.tmpBaseFahrzeug);
@@ -30059,9 +30058,9 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * object that the following calls fill in, so the entry is only complete once they have all
 	 * run.
 	 */
-	private void init_New_Beetle ( List<Integer> ECU_Categories, List<ECU> SupportedECUs, Hashtable<Integer, ECUVariant> ECUVariants)
+	private void init_New_Beetle ( List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ECUVariants)
 	{
-		tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle", ECU_Categories);
+		tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle", ecuKategorienIDs);
 		allElements.add ( tmpBaseFahrzeug );
 		
 		// Every call receives the same BaseFahrzeug and the same variant table. The call order
@@ -30500,10 +30499,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * that sequence, and 118 goes to category 8. Reordering these calls changes the order within
 	 * each category.
 	 */
-	private void init_Jetta_IV(List<Integer> ecuKategorien, List<ECU> allECUsInBase, Hashtable<Integer, ECUVariant> allECUVariantsInBase) {
+	private void init_Jetta_IV(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariantsInBase) {
 		// The vehicle is added to allElements before any CAN ID is attached. The add methods then
 		// fill this same tmpBaseFahrzeug, which is passed to them as a parameter.
-		tmpBaseFahrzeug = new BaseFahrzeug("Jetta_IV", ecuKategorien);
+		tmpBaseFahrzeug = new BaseFahrzeug("Jetta_IV", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 
 		this.addCANID_Jetta_IV_1(tmpBaseFahrzeug, allECUVariantsInBase);
@@ -30665,8 +30664,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	/**
 	 * This vehicle has a single engine entry, filed in category 0.
 	 */
-	private void init_Marine_Engines(List<Integer> ecuKategorien, List<ECU> allECUsInBase, Hashtable<Integer, ECUVariant> allECUVariantsInBase) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Marine_Engines", ecuKategorien);
+	private void init_Marine_Engines(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVariantsInBase) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Marine_Engines", ecuKategorienIDs);
 		allElements.add(tmpBaseFahrzeug);
 
 		this.addCANID_Marine_Engines_1(tmpBaseFahrzeug, allECUVariantsInBase);
@@ -30979,27 +30978,27 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Builds the TT vehicle. Four of these calls (55, 69, 86, 119) all append to category 11, so
      * their relative order there follows the order of the calls below.
      */
-    private void init_TT(List<Integer> ecuCheckSelection, List<ECU> ecuList, Hashtable<Integer, ECUVariant> _htab) {
+    private void init_TT(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
 
         // The BaseFahrzeug is registered before it is filled. allElements holds the same object,
         // so everything the calls below add is visible through it.
-        tmpBaseFahrzeug = new BaseFahrzeug("TT", ecuCheckSelection);
+        tmpBaseFahrzeug = new BaseFahrzeug("TT", ecuKategorienIDs);
         allElements.add(tmpBaseFahrzeug);
 
         // add ECUs to BaseFahrzeug
-        addCANID_TT_1(tmpBaseFahrzeug, _htab);
-        addCANID_TT_2(tmpBaseFahrzeug, _htab);
-        addCANID_TT_3(tmpBaseFahrzeug, _htab);
-        addCANID_TT_8(tmpBaseFahrzeug, _htab);
-        addCANID_TT_23(tmpBaseFahrzeug, _htab);
-        addCANID_TT_34(tmpBaseFahrzeug, _htab);
-        addCANID_TT_53(tmpBaseFahrzeug, _htab);
-        addCANID_TT_55(tmpBaseFahrzeug, _htab);
-        addCANID_TT_69(tmpBaseFahrzeug, _htab);
-        addCANID_TT_85(tmpBaseFahrzeug, _htab);
-        addCANID_TT_86(tmpBaseFahrzeug, _htab);
-        addCANID_TT_118(tmpBaseFahrzeug, _htab);
-        addCANID_TT_119(tmpBaseFahrzeug, _htab);
+        addCANID_TT_1(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_2(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_3(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_8(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_23(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_34(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_53(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_55(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_69(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_85(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_86(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_118(tmpBaseFahrzeug, ecuVariants);
+        addCANID_TT_119(tmpBaseFahrzeug, ecuVariants);
     }
 
     /**
@@ -31343,30 +31342,30 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * init_Fabia_II registers the vehicle in allElements first and then fills it through
 	 * tmpBaseFahrzeug.
 	 */
-	private void init_Fabia_II(List<Integer> ecuKategorien, List<ECU> ecuListe, Hashtable<Integer, ECUVariant> hashtV) {
-		tmpBaseFahrzeug = new BaseFahrzeug("Fabia_II", ecuKategorien);
+	private void init_Fabia_II(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+		tmpBaseFahrzeug = new BaseFahrzeug("Fabia_II", ecuKategorienIDs);
 
 		allElements.add(tmpBaseFahrzeug);
 
 		// The calls run in ascending ECU number, not in the order the builders are declared. This
 		// order decides the order inside a shared category's canIDsVW list. For example, category
 		// 11 receives Navigation (55), then Radio (86), then Telephone (119).
-		addCANID_Fabia_II_1(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_2(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_3(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_8(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_9(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_22(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_23(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_25(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_37(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_55(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_68(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_70(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_85(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_86(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_118(tmpBaseFahrzeug, hashtV);
-		addCANID_Fabia_II_119(tmpBaseFahrzeug, hashtV);
+		addCANID_Fabia_II_1(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_2(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_3(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_8(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_9(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_22(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_23(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_25(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_37(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_55(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_68(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_70(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_85(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_86(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_118(tmpBaseFahrzeug, ecuVariants);
+		addCANID_Fabia_II_119(tmpBaseFahrzeug, ecuVariants);
 	}
 
 	/**
@@ -31630,11 +31629,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 
     /**
      * Adds the model to allElements before any CAN IDs exist. The builders then fill the same
-     * tmpBaseFahrzeug, which they receive as bf. availableECUs is passed straight to the
+     * tmpBaseFahrzeug, which they receive as bf. ecuKategorienIDs is passed straight to the
      * BaseFahrzeug constructor.
      */
-    private void init_Arosa(List<Integer> availableECUs, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("Arosa", availableECUs);
+    private void init_Arosa(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("Arosa", ecuKategorienIDs);
 
         // Fahrzeug zur globalen Liste hinzufügen
         allElements.add(tmpBaseFahrzeug);
@@ -31986,8 +31985,8 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Same pattern as init_Arosa: register the model first, then attach its CAN IDs. ecuVariants
      * must already hold every key the A2 builders fetch.
      */
-    private void init_A2(List<Integer> availableECUs, List<ECU> ecuList, Hashtable<Integer, ECUVariant> ecuVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("A2", availableECUs);
+    private void init_A2(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("A2", ecuKategorienIDs);
 
         // Fahrzeug zur globalen Liste hinzufügen
         allElements.add(tmpBaseFahrzeug);
@@ -32426,10 +32425,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * Creates the vehicle, registers it, then fills its categories. The same tmpECUVariants table
      * is passed to every addCANID method, so it must already hold every key they read.
      */
-    private void init_New_Beetle_RSi(List<Integer> tmpManufacturerIDs, List<ECU> tmpVorhandeneECUs, Hashtable<Integer, ECUVariant> tmpECUVariants) {
+    private void init_New_Beetle_RSi(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> tmpECUVariants) {
 
         // BaseFahrzeug erzeugen
-        tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_RSi", tmpManufacturerIDs);
+        tmpBaseFahrzeug = new BaseFahrzeug("New_Beetle_RSi", ecuKategorienIDs);
 
         // tmpBaseFahrzeug der Liste hinzufuegen
         allElements.add(tmpBaseFahrzeug);
@@ -32703,11 +32702,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * stored, the CAN IDs added afterwards are visible through allElements. The addCANID calls
 	 * must stay sequential, since they share the scratch fields.
 	 */
-	private void init_Toledo_I(List<Integer> allowedECUCategories, List<ECU> allECUs, Hashtable<Integer, ECUVariant> allECUVar_hashtable) {
+	private void init_Toledo_I(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> allECUVar_hashtable) {
 		
-		// allowedECUCategories is handed to the vehicle as is. The category lists used below are
+		// ecuKategorienIDs is handed to the vehicle as is. The category lists used below are
 		// reached through ecuKategorien, not through this parameter.
-		tmpBaseFahrzeug = new BaseFahrzeug("Toledo_I", allowedECUCategories);
+		tmpBaseFahrzeug = new BaseFahrzeug("Toledo_I", ecuKategorienIDs);
 		
 		allElements.add(tmpBaseFahrzeug);
 		
@@ -33064,7 +33063,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         baseFahrzeug.ecuKategorien.get(8).canIDsVW.add(tmpCanID);
     }
 
-    private void init_Octavia(List<Integer> ecuKategorienIDs, List<ECU> ecuKategorien, Hashtable<Integer, ECUVariant> ecuVariants) {
+    private void init_Octavia(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpBaseFahrzeug = new BaseFahrzeug("Octavia", ecuKategorienIDs);
         // The vehicle is added to allElements before any CAN ID is attached. If one of the calls
         // below throws, a partly filled entry stays in the list.
@@ -33554,11 +33553,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * Registers A8_D2 with its VIN list and then fills in its CAN entries. The a8_d2_ecus argument
+     * Registers A8_D2 with its ecuKategorienIDs and then fills in its CAN entries. The ecus argument
      * is not read in this method.
      */
-    private void init_A8_D2(List<Integer> a8_d2_vins, List<ECU> a8_d2_ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
-        tmpBaseFahrzeug = new BaseFahrzeug("A8_D2", a8_d2_vins);
+    private void init_A8_D2(List<Integer> ecuKategorienIDs, List<ECU> ecus, Hashtable<Integer, ECUVariant> ecuVariants) {
+        tmpBaseFahrzeug = new BaseFahrzeug("A8_D2", ecuKategorienIDs);
         // The vehicle is added to allElements before its entries are filled in. Anything that
         // reads allElements during this method sees it only partly built.
         allElements.add(tmpBaseFahrzeug);
@@ -33902,10 +33901,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 */
 
 	
-	private void init_Ibiza_II_Cordoba_I(List<Integer> tmpLinkedECUKategorien, List<ECU> tmpLinkedECUs,
+	private void init_Ibiza_II_Cordoba_I(List<Integer> ecuKategorienIDs, List<ECU> ecus,
 			Hashtable<Integer, ECUVariant> tmpECUVariants) {
 		// *** Ibiza_II_Cordoba_I ***
-		tmpBaseFahrzeug = new BaseFahrzeug ("Ibiza_II_Cordoba_I", tmpLinkedECUKategorien);
+		tmpBaseFahrzeug = new BaseFahrzeug ("Ibiza_II_Cordoba_I", ecuKategorienIDs);
 		// The vehicle is stored before any CAN_ID is attached. The addCANID calls below then fill
 		// this same object.
 		allElements.add(tmpBaseFahrzeug);
@@ -34158,10 +34157,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * Jetzt die eigentliche Init-Funktion für die einzelnen Gruppen
 	 */
 
-	private void init_100_200_C3(List<Integer> tmpLinkedECUKategorien, List<ECU> tmpLinkedECUs,
+	private void init_100_200_C3(List<Integer> ecuKategorienIDs, List<ECU> ecus,
 			Hashtable<Integer, ECUVariant> tmpECUVariants) {
 		// *** 100_200_C3 ***
-		tmpBaseFahrzeug = new BaseFahrzeug ("100_200_C3", tmpLinkedECUKategorien);
+		tmpBaseFahrzeug = new BaseFahrzeug ("100_200_C3", ecuKategorienIDs);
 		// As with the other vehicles, the object is added first and the CAN IDs are attached
 		// after.
 		allElements.add(tmpBaseFahrzeug);
