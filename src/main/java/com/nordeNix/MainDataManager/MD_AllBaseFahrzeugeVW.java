@@ -6169,7 +6169,7 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
 	// *** private methods ****************************************************
 
-	 private void addCANID_Cabrio_B4_1(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+	 private void addCANID_Cabrio_B4_1(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
 		// CAN TX ID 0x7e0
 		tmpCanID = new CAN_ID("0x7E0", "0x7E8", 1);
 		tmpCommProt = new CommProt("UDS", 1);
@@ -6301,12 +6301,12 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpECU.addECUVariant(tmpAddECUVariants.get(158));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		// Index 0 of ecuKategorien must already exist on cObj. This method adds a CAN_ID to that
+		// Index 0 of ecuKategorien must already exist on baseFahrzeug. This method adds a CAN_ID to that
 		// category but never creates categories.
-		cObj.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
 
-	private void addCANID_Cabrio_B4_2(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+	private void addCANID_Cabrio_B4_2(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
 		// CAN TX ID 0x7e1
 		tmpCanID = new CAN_ID("0x7E1", "0x7E9", 2);
 		tmpCommProt = new CommProt("UDS", 1);
@@ -6322,10 +6322,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		cObj.ecuKategorien.get(3).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(3).canIDsVW.add(tmpCanID);
 	}
 
-    private void addCANID_Cabrio_B4_3(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+    private void addCANID_Cabrio_B4_3(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
         // CAN TX ID 0x713
         tmpCanID = new CAN_ID("0x713", "0x77D", 3);
         tmpCommProt = new CommProt("UDS", 1);
@@ -6335,10 +6335,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        cObj.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cabrio_B4_8(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+    private void addCANID_Cabrio_B4_8(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
         // CAN TX ID 0x746
         tmpCanID = new CAN_ID("0x746", "0x7B0", 8);
         tmpCommProt = new CommProt("UDS", 1);
@@ -6357,10 +6357,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        cObj.ecuKategorien.get(6).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(6).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cabrio_B4_37(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+    private void addCANID_Cabrio_B4_37(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
         // CAN TX ID 0x711
         tmpCanID = new CAN_ID("0x711", "0x77B", 37);
         tmpCommProt = new CommProt("UDS", 1);
@@ -6371,10 +6371,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        cObj.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cabrio_B4_38(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+    private void addCANID_Cabrio_B4_38(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
         // CAN TX ID 0x72D
         tmpCanID = new CAN_ID("0x72D", "0x797", 38);
         tmpCommProt = new CommProt("UDS", 1);
@@ -6384,10 +6384,10 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        cObj.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cabrio_B4_53(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+    private void addCANID_Cabrio_B4_53(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
         // CAN TX ID 0x000
         tmpCanID = new CAN_ID("0x000", "0x000", 53);
         tmpCommProt = new CommProt("UDS", 1);
@@ -6399,7 +6399,7 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
         tmpCanID.addCommProt(tmpCommProt);
         // Category 7 also receives the CAN_ID from addCANID_Cabrio_B4_37. init_Cabrio_B4 calls
         // that one first, so it comes earlier in canIDsVW.
-        cObj.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
     }
 
     /**
@@ -6429,7 +6429,7 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * Uses the same key list as addCANID_Cabrio_B4_1. The two lists are separate copies, so
 	 * editing one does not change the other.
 	 */
-	private void addCANID_Arnage_1(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+	private void addCANID_Arnage_1(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
 		// CAN TX ID 0x7e0
 		tmpCanID = new CAN_ID("0x7E0", "0x7E8", 1);
 		tmpCommProt = new CommProt("UDS", 1);
@@ -6557,13 +6557,13 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpECU.addECUVariant(tmpAddECUVariants.get(158));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		cObj.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
 
 	/**
 	 * Same keys and category as addCANID_Cabrio_B4_2, kept as a separate copy.
 	 */
-	private void addCANID_Arnage_2(BaseFahrzeug cObj, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
+	private void addCANID_Arnage_2(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> tmpAddECUVariants) {
 		// CAN TX ID 0x7e1
 		tmpCanID = new CAN_ID("0x7E1", "0x7E9", 2);
 		tmpCommProt = new CommProt("UDS", 1);
@@ -6577,7 +6577,7 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		cObj.ecuKategorien.get(3).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(3).canIDsVW.add(tmpCanID);
 	}
 
     /**
@@ -10962,11 +10962,11 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	
 	
 	/**
-	 * Builds one chain, from ECU to UDS protocol to CAN ID, and appends it to category 16 of ref.
+	 * Builds one chain, from ECU to UDS protocol to CAN ID, and appends it to category 16 of baseFahrzeug.
 	 * The number 22 appears as the CAN_ID's last argument, the ECU's second argument, and the
 	 * first variant's name and number, as in every builder in this class.
 	 */
-	private void addCANID_Car_22(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_22(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x70C", "0x776", 22);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Steering wheel"), 22, 42, true, 1, (byte)0x10);
@@ -10984,9 +10984,9 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpCanID.addCommProt(tmpCommProt);
 		// ecuKategorien must already have an entry for 16 with a canIDsVW collection. Otherwise
 		// this line throws and the CAN ID is never attached.
-		ref.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_23(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_23(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x714", "0x77E", 23);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Instruments"), 23, 7, true, 2, (byte)0x10);
@@ -10997,18 +10997,18 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpECU.addECUVariant(availableECUVariants.get(78));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(4).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(4).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_54(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_54(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x74C", "0x7B6", 54);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Seat Mem. Driver"), 54, 38, true, 9, (byte)0x10);
 		tmpECU.addECUVariant(new ECUVariant("54", 54, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(12).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(12).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_69(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_69(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		// Both addresses are "0x000" here, paired with -1 and (byte)0 in the ECU. The same pattern
 		// recurs for 70, 86 and Caddy_Pickup 65.
 		tmpCanID = new CAN_ID("0x000", "0x000", 69);
@@ -11019,34 +11019,34 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpCanID.addCommProt(tmpCommProt);
 		// This entry shares category 11 with Radio 86 below, so that category receives two CAN IDs
 		// for this vehicle.
-		ref.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_70(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_70(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x000", "0x000", 70);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Comfort System"), 70, 33, true, -1, (byte)0);
 		tmpECU.addECUVariant(new ECUVariant("70", 70, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_85(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_85(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x754", "0x7BE", 85);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Xenon Range"), 85, 6, true, 10, (byte)0x10);
 		tmpECU.addECUVariant(new ECUVariant("85", 85, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Car_86(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Car_86(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x000", "0x000", 86);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Radio"), 86, 82, true, -1, (byte)0);
 		tmpECU.addECUVariant(new ECUVariant("86", 86, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
 	}
 	
 	
@@ -11080,7 +11080,7 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 	 * This is the engine ECU for Caddy_Pickup. It goes into category 0, which also receives Diesel
 	 * Pump 65 below.
 	 */
-	private void addCANID_Caddy_Pickup_1(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Caddy_Pickup_1(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x7E0", "0x7E8", 1);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Engine"), 1, 1, true, 14, (byte)0x40);
@@ -11210,9 +11210,9 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpCanID.addCommProt(tmpCommProt);
 		// Category 0 also receives Diesel Pump 65 from a later builder, so it ends up holding two
 		// CAN IDs for this vehicle.
-		ref.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Caddy_Pickup_3(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Caddy_Pickup_3(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x713", "0x77D", 3);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("ABS Brakes"), 3, 3, true, 2, (byte)0x08);
@@ -11220,25 +11220,25 @@ tmpECU.addECUVariant(AllEcuVariants.get(15));
 		tmpECU.addECUVariant(availableECUVariants.get(15));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Caddy_Pickup_37(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Caddy_Pickup_37(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x711", "0x77B", 37);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Immobilizer"), 37, 20, true, 2, (byte)0x02);
 		tmpECU.addECUVariant(new ECUVariant("37", 37, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(7).canIDsVW.add(tmpCanID);
 	}
-	private void addCANID_Caddy_Pickup_65(BaseFahrzeug ref, Hashtable<Integer, ECUVariant> availableECUVariants){
+	private void addCANID_Caddy_Pickup_65(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> availableECUVariants){
 		tmpCanID = new CAN_ID("0x000", "0x000", 65);
 		tmpCommProt = new CommProt("UDS", 1);
 		tmpECU = new ECU(MD_AllTexts.getTranslation("Diesel Pump"), 65, 0, true, -1, (byte)0);
 		tmpECU.addECUVariant(new ECUVariant("65", 65, "secret", "secret",  17));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
-		ref.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+		baseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
 	
 	/**
@@ -23072,7 +23072,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * second ECU argument, and both leading ECUVariant arguments. A new entry should keep all of
      * these equal, as every entry here does.
      */
-    private void addCANID_Cayenne_34(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_34(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         // For most entries with real addresses, the second ID is the first plus 0x6A, e.g. 0x71D +
@@ -23088,10 +23088,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpCanID.addCommProt(tmpCommProt);
         // ecuKategorien must already hold an element at this index, or get fails before anything
         // is added. This file uses indices 0, 1, 5, 8 and 10 through 17.
-        result.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_41(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_41(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         // Entries whose IDs are both 0x000 pass -1 and (byte) 0 as the last two ECU arguments.
@@ -23103,10 +23103,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_50(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_50(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x71E", "0x788", 50);
@@ -23116,10 +23116,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_52(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_52(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x755", "0x7BF", 52);
@@ -23129,10 +23129,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_54(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_54(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x74C", "0x7B6", 54);
@@ -23142,10 +23142,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(12).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(12).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_55(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_55(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 55);
@@ -23155,10 +23155,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_57(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_57(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 57);
@@ -23168,10 +23168,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_60(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_60(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x74E", "0x7B8", 60);
@@ -23181,10 +23181,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_66(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_66(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x74A", "0x7B4", 66);
@@ -23196,17 +23196,17 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         // The entry's own variant is added first, ahead of the shared ones taken from the table.
         tmpECU.addECUVariant(variant);
         // Hashtable.get yields null for an absent key, and the result is passed on as is. So keys
-        // 50, 53, 54 and 94 must already be in carID_To_VarID before this method runs.
-        tmpECU.addECUVariant(carID_To_VarID.get(50));
-        tmpECU.addECUVariant(carID_To_VarID.get(53));
-        tmpECU.addECUVariant(carID_To_VarID.get(54));
-        tmpECU.addECUVariant(carID_To_VarID.get(94));
+        // 50, 53, 54 and 94 must already be in ecuVariants before this method runs.
+        tmpECU.addECUVariant(ecuVariants.get(50));
+        tmpECU.addECUVariant(ecuVariants.get(53));
+        tmpECU.addECUVariant(ecuVariants.get(54));
+        tmpECU.addECUVariant(ecuVariants.get(94));
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_68(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_68(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x712", "0x77C", 68);
@@ -23216,10 +23216,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_70(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_70(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 70);
@@ -23229,10 +23229,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(17).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_71(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_71(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x76F", "0x7D9", 71);
@@ -23242,10 +23242,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_81(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_81(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         // This pair breaks the 0x6A spacing of the others: 0x7E6 + 8 = 0x7EE.
@@ -23256,10 +23256,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_82(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_82(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x74B", "0x7B5", 82);
@@ -23267,16 +23267,16 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU = new ECU(MD_AllTexts.getTranslation("Door Elect. Passenger"), 82, 35, true, 9, (byte) 0x08);
         variant = new ECUVariant("82", 82, "secret", "secret", 17);
         tmpECU.addECUVariant(variant);
-        // Keys 43 and 92 must already be present in carID_To_VarID, since a missing key hands null
+        // Keys 43 and 92 must already be present in ecuVariants, since a missing key hands null
         // to addECUVariant.
-        tmpECU.addECUVariant(carID_To_VarID.get(43));
-        tmpECU.addECUVariant(carID_To_VarID.get(92));
+        tmpECU.addECUVariant(ecuVariants.get(43));
+        tmpECU.addECUVariant(ecuVariants.get(92));
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_83(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_83(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x752", "0x7BC", 83);
@@ -23286,10 +23286,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(1).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_85(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_85(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x754", "0x7BE", 85);
@@ -23299,10 +23299,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(5).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_86(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_86(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 86);
@@ -23312,10 +23312,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_87(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_87(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x76D", "0x7D7", 87);
@@ -23325,10 +23325,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_97(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_97(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 97);
@@ -23338,10 +23338,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_98(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_98(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 98);
@@ -23351,10 +23351,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_100(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_100(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 100);
@@ -23364,10 +23364,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(15).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_101(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_101(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x70B", "0x775", 101);
@@ -23375,15 +23375,15 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU = new ECU(MD_AllTexts.getTranslation("Tire Pressure"), 101, 41, true, 1, (byte) 0x08);
         variant = new ECUVariant("101", 101, "secret", "secret", 17);
         tmpECU.addECUVariant(variant);
-        // Key 95 must be present in carID_To_VarID before this call, since a missing key hands
+        // Key 95 must be present in ecuVariants before this call, since a missing key hands
         // null to addECUVariant.
-        tmpECU.addECUVariant(carID_To_VarID.get(95));
+        tmpECU.addECUVariant(ecuVariants.get(95));
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_104(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_104(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 104);
@@ -23393,10 +23393,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_105(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_105(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x747", "0x7B1", 105);
@@ -23406,10 +23406,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_108(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_108(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x769", "0x7D3", 108);
@@ -23420,10 +23420,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_109(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_109(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x723", "0x78D", 109);
@@ -23433,10 +23433,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_110(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_110(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 110);
@@ -23446,10 +23446,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(10).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(10).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_114(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_114(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 114);
@@ -23459,10 +23459,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(16).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_117(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_117(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 117);
@@ -23473,10 +23473,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_118(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_118(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x000", "0x000", 118);
@@ -23486,10 +23486,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(8).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(8).canIDsVW.add(tmpCanID);
     }
 
-    private void addCANID_Cayenne_119(BaseFahrzeug result, Hashtable<Integer, ECUVariant> carID_To_VarID) {
+    private void addCANID_Cayenne_119(BaseFahrzeug baseFahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         ECUVariant variant;
 
         tmpCanID = new CAN_ID("0x76B", "0x7D5", 119);
@@ -23499,7 +23499,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         tmpECU.addECUVariant(variant);
         tmpCommProt.addECU(tmpECU);
         tmpCanID.addCommProt(tmpCommProt);
-        result.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
+        baseFahrzeug.ecuKategorien.get(11).canIDsVW.add(tmpCanID);
     }
 
     /**
@@ -23565,7 +23565,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * The parameter tmpBaseFahrzeug hides the field of the same name, so this method writes to the
 	 * vehicle passed in, not to the field.
 	 */
-	private void addCANID_Roadster_2_1(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> translation) {
+	private void addCANID_Roadster_2_1(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> ecuVariants) {
 		// 0x7E0 and 0x7E8 are the OBD-II engine request and reply IDs, and 0x7E8 - 0x7E0 = 8. The
 		// last argument matches the ECU number and the inline variant number below.
 		tmpCanID=new CAN_ID("0x7E0", "0x7E8", 1);
@@ -23577,122 +23577,122 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		// Hashtable.get returns null for a key that is absent, and that null is handed to
 		// addECUVariant unchanged. The table must therefore hold every key listed here. The keys
 		// skip some numbers, for example 10, 13 to 15, and 39 to 56.
-		tmpECU.addECUVariant(translation.get(0));
-		tmpECU.addECUVariant(translation.get(1));
-		tmpECU.addECUVariant(translation.get(2));
-		tmpECU.addECUVariant(translation.get(3));
-		tmpECU.addECUVariant(translation.get(4));
-		tmpECU.addECUVariant(translation.get(5));
-		tmpECU.addECUVariant(translation.get(6));
-		tmpECU.addECUVariant(translation.get(7));
-		tmpECU.addECUVariant(translation.get(8));
-		tmpECU.addECUVariant(translation.get(9));
-		tmpECU.addECUVariant(translation.get(11));
-		tmpECU.addECUVariant(translation.get(12));
-		tmpECU.addECUVariant(translation.get(16));
-		tmpECU.addECUVariant(translation.get(17));
-		tmpECU.addECUVariant(translation.get(18));
-		tmpECU.addECUVariant(translation.get(19));
-		tmpECU.addECUVariant(translation.get(20));
-		tmpECU.addECUVariant(translation.get(21));
-		tmpECU.addECUVariant(translation.get(22));
-		tmpECU.addECUVariant(translation.get(24));
-		tmpECU.addECUVariant(translation.get(25));
-		tmpECU.addECUVariant(translation.get(27));
-		tmpECU.addECUVariant(translation.get(28));
-		tmpECU.addECUVariant(translation.get(29));
-		tmpECU.addECUVariant(translation.get(31));
-		tmpECU.addECUVariant(translation.get(32));
-		tmpECU.addECUVariant(translation.get(34));
-		tmpECU.addECUVariant(translation.get(35));
-		tmpECU.addECUVariant(translation.get(37));
-		tmpECU.addECUVariant(translation.get(38));
-		tmpECU.addECUVariant(translation.get(57));
-		tmpECU.addECUVariant(translation.get(58));
-		tmpECU.addECUVariant(translation.get(59));
-		tmpECU.addECUVariant(translation.get(60));
-		tmpECU.addECUVariant(translation.get(61));
-		tmpECU.addECUVariant(translation.get(62));
-		tmpECU.addECUVariant(translation.get(63));
-		tmpECU.addECUVariant(translation.get(64));
-		tmpECU.addECUVariant(translation.get(65));
-		tmpECU.addECUVariant(translation.get(66));
-		tmpECU.addECUVariant(translation.get(67));
-		tmpECU.addECUVariant(translation.get(68));
-		tmpECU.addECUVariant(translation.get(69));
-		tmpECU.addECUVariant(translation.get(71));
-		tmpECU.addECUVariant(translation.get(73));
-		tmpECU.addECUVariant(translation.get(74));
-		tmpECU.addECUVariant(translation.get(76));
-		tmpECU.addECUVariant(translation.get(80));
-		tmpECU.addECUVariant(translation.get(81));
-		tmpECU.addECUVariant(translation.get(83));
-		tmpECU.addECUVariant(translation.get(85));
-		tmpECU.addECUVariant(translation.get(86));
-		tmpECU.addECUVariant(translation.get(87));
-		tmpECU.addECUVariant(translation.get(88));
-		tmpECU.addECUVariant(translation.get(91));
-		tmpECU.addECUVariant(translation.get(96));
-		tmpECU.addECUVariant(translation.get(97));
-		tmpECU.addECUVariant(translation.get(98));
-		tmpECU.addECUVariant(translation.get(99));
-		tmpECU.addECUVariant(translation.get(100));
-		tmpECU.addECUVariant(translation.get(101));
-		tmpECU.addECUVariant(translation.get(102));
-		tmpECU.addECUVariant(translation.get(103));
-		tmpECU.addECUVariant(translation.get(104));
-		tmpECU.addECUVariant(translation.get(105));
-		tmpECU.addECUVariant(translation.get(106));
-		tmpECU.addECUVariant(translation.get(107));
-		tmpECU.addECUVariant(translation.get(109));
-		tmpECU.addECUVariant(translation.get(110));
-		tmpECU.addECUVariant(translation.get(112));
-		tmpECU.addECUVariant(translation.get(113));
-		tmpECU.addECUVariant(translation.get(114));
-		tmpECU.addECUVariant(translation.get(115));
-		tmpECU.addECUVariant(translation.get(116));
-		tmpECU.addECUVariant(translation.get(117));
-		tmpECU.addECUVariant(translation.get(118));
-		tmpECU.addECUVariant(translation.get(119));
-		tmpECU.addECUVariant(translation.get(120));
-		tmpECU.addECUVariant(translation.get(121));
-		tmpECU.addECUVariant(translation.get(122));
-		tmpECU.addECUVariant(translation.get(123));
-		tmpECU.addECUVariant(translation.get(124));
-		tmpECU.addECUVariant(translation.get(125));
-		tmpECU.addECUVariant(translation.get(126));
-		tmpECU.addECUVariant(translation.get(127));
-		tmpECU.addECUVariant(translation.get(128));
-		tmpECU.addECUVariant(translation.get(129));
-		tmpECU.addECUVariant(translation.get(130));
-		tmpECU.addECUVariant(translation.get(131));
-		tmpECU.addECUVariant(translation.get(132));
-		tmpECU.addECUVariant(translation.get(133));
-		tmpECU.addECUVariant(translation.get(134));
-		tmpECU.addECUVariant(translation.get(135));
-		tmpECU.addECUVariant(translation.get(136));
-		tmpECU.addECUVariant(translation.get(137));
-		tmpECU.addECUVariant(translation.get(138));
-		tmpECU.addECUVariant(translation.get(139));
-		tmpECU.addECUVariant(translation.get(140));
-		tmpECU.addECUVariant(translation.get(141));
-		tmpECU.addECUVariant(translation.get(142));
-		tmpECU.addECUVariant(translation.get(143));
-		tmpECU.addECUVariant(translation.get(144));
-		tmpECU.addECUVariant(translation.get(145));
-		tmpECU.addECUVariant(translation.get(146));
-		tmpECU.addECUVariant(translation.get(147));
-		tmpECU.addECUVariant(translation.get(148));
-		tmpECU.addECUVariant(translation.get(149));
-		tmpECU.addECUVariant(translation.get(150));
-		tmpECU.addECUVariant(translation.get(151));
-		tmpECU.addECUVariant(translation.get(152));
-		tmpECU.addECUVariant(translation.get(153));
-		tmpECU.addECUVariant(translation.get(154));
-		tmpECU.addECUVariant(translation.get(155));
-		tmpECU.addECUVariant(translation.get(156));
-		tmpECU.addECUVariant(translation.get(157));
-		tmpECU.addECUVariant(translation.get(158));
+		tmpECU.addECUVariant(ecuVariants.get(0));
+		tmpECU.addECUVariant(ecuVariants.get(1));
+		tmpECU.addECUVariant(ecuVariants.get(2));
+		tmpECU.addECUVariant(ecuVariants.get(3));
+		tmpECU.addECUVariant(ecuVariants.get(4));
+		tmpECU.addECUVariant(ecuVariants.get(5));
+		tmpECU.addECUVariant(ecuVariants.get(6));
+		tmpECU.addECUVariant(ecuVariants.get(7));
+		tmpECU.addECUVariant(ecuVariants.get(8));
+		tmpECU.addECUVariant(ecuVariants.get(9));
+		tmpECU.addECUVariant(ecuVariants.get(11));
+		tmpECU.addECUVariant(ecuVariants.get(12));
+		tmpECU.addECUVariant(ecuVariants.get(16));
+		tmpECU.addECUVariant(ecuVariants.get(17));
+		tmpECU.addECUVariant(ecuVariants.get(18));
+		tmpECU.addECUVariant(ecuVariants.get(19));
+		tmpECU.addECUVariant(ecuVariants.get(20));
+		tmpECU.addECUVariant(ecuVariants.get(21));
+		tmpECU.addECUVariant(ecuVariants.get(22));
+		tmpECU.addECUVariant(ecuVariants.get(24));
+		tmpECU.addECUVariant(ecuVariants.get(25));
+		tmpECU.addECUVariant(ecuVariants.get(27));
+		tmpECU.addECUVariant(ecuVariants.get(28));
+		tmpECU.addECUVariant(ecuVariants.get(29));
+		tmpECU.addECUVariant(ecuVariants.get(31));
+		tmpECU.addECUVariant(ecuVariants.get(32));
+		tmpECU.addECUVariant(ecuVariants.get(34));
+		tmpECU.addECUVariant(ecuVariants.get(35));
+		tmpECU.addECUVariant(ecuVariants.get(37));
+		tmpECU.addECUVariant(ecuVariants.get(38));
+		tmpECU.addECUVariant(ecuVariants.get(57));
+		tmpECU.addECUVariant(ecuVariants.get(58));
+		tmpECU.addECUVariant(ecuVariants.get(59));
+		tmpECU.addECUVariant(ecuVariants.get(60));
+		tmpECU.addECUVariant(ecuVariants.get(61));
+		tmpECU.addECUVariant(ecuVariants.get(62));
+		tmpECU.addECUVariant(ecuVariants.get(63));
+		tmpECU.addECUVariant(ecuVariants.get(64));
+		tmpECU.addECUVariant(ecuVariants.get(65));
+		tmpECU.addECUVariant(ecuVariants.get(66));
+		tmpECU.addECUVariant(ecuVariants.get(67));
+		tmpECU.addECUVariant(ecuVariants.get(68));
+		tmpECU.addECUVariant(ecuVariants.get(69));
+		tmpECU.addECUVariant(ecuVariants.get(71));
+		tmpECU.addECUVariant(ecuVariants.get(73));
+		tmpECU.addECUVariant(ecuVariants.get(74));
+		tmpECU.addECUVariant(ecuVariants.get(76));
+		tmpECU.addECUVariant(ecuVariants.get(80));
+		tmpECU.addECUVariant(ecuVariants.get(81));
+		tmpECU.addECUVariant(ecuVariants.get(83));
+		tmpECU.addECUVariant(ecuVariants.get(85));
+		tmpECU.addECUVariant(ecuVariants.get(86));
+		tmpECU.addECUVariant(ecuVariants.get(87));
+		tmpECU.addECUVariant(ecuVariants.get(88));
+		tmpECU.addECUVariant(ecuVariants.get(91));
+		tmpECU.addECUVariant(ecuVariants.get(96));
+		tmpECU.addECUVariant(ecuVariants.get(97));
+		tmpECU.addECUVariant(ecuVariants.get(98));
+		tmpECU.addECUVariant(ecuVariants.get(99));
+		tmpECU.addECUVariant(ecuVariants.get(100));
+		tmpECU.addECUVariant(ecuVariants.get(101));
+		tmpECU.addECUVariant(ecuVariants.get(102));
+		tmpECU.addECUVariant(ecuVariants.get(103));
+		tmpECU.addECUVariant(ecuVariants.get(104));
+		tmpECU.addECUVariant(ecuVariants.get(105));
+		tmpECU.addECUVariant(ecuVariants.get(106));
+		tmpECU.addECUVariant(ecuVariants.get(107));
+		tmpECU.addECUVariant(ecuVariants.get(109));
+		tmpECU.addECUVariant(ecuVariants.get(110));
+		tmpECU.addECUVariant(ecuVariants.get(112));
+		tmpECU.addECUVariant(ecuVariants.get(113));
+		tmpECU.addECUVariant(ecuVariants.get(114));
+		tmpECU.addECUVariant(ecuVariants.get(115));
+		tmpECU.addECUVariant(ecuVariants.get(116));
+		tmpECU.addECUVariant(ecuVariants.get(117));
+		tmpECU.addECUVariant(ecuVariants.get(118));
+		tmpECU.addECUVariant(ecuVariants.get(119));
+		tmpECU.addECUVariant(ecuVariants.get(120));
+		tmpECU.addECUVariant(ecuVariants.get(121));
+		tmpECU.addECUVariant(ecuVariants.get(122));
+		tmpECU.addECUVariant(ecuVariants.get(123));
+		tmpECU.addECUVariant(ecuVariants.get(124));
+		tmpECU.addECUVariant(ecuVariants.get(125));
+		tmpECU.addECUVariant(ecuVariants.get(126));
+		tmpECU.addECUVariant(ecuVariants.get(127));
+		tmpECU.addECUVariant(ecuVariants.get(128));
+		tmpECU.addECUVariant(ecuVariants.get(129));
+		tmpECU.addECUVariant(ecuVariants.get(130));
+		tmpECU.addECUVariant(ecuVariants.get(131));
+		tmpECU.addECUVariant(ecuVariants.get(132));
+		tmpECU.addECUVariant(ecuVariants.get(133));
+		tmpECU.addECUVariant(ecuVariants.get(134));
+		tmpECU.addECUVariant(ecuVariants.get(135));
+		tmpECU.addECUVariant(ecuVariants.get(136));
+		tmpECU.addECUVariant(ecuVariants.get(137));
+		tmpECU.addECUVariant(ecuVariants.get(138));
+		tmpECU.addECUVariant(ecuVariants.get(139));
+		tmpECU.addECUVariant(ecuVariants.get(140));
+		tmpECU.addECUVariant(ecuVariants.get(141));
+		tmpECU.addECUVariant(ecuVariants.get(142));
+		tmpECU.addECUVariant(ecuVariants.get(143));
+		tmpECU.addECUVariant(ecuVariants.get(144));
+		tmpECU.addECUVariant(ecuVariants.get(145));
+		tmpECU.addECUVariant(ecuVariants.get(146));
+		tmpECU.addECUVariant(ecuVariants.get(147));
+		tmpECU.addECUVariant(ecuVariants.get(148));
+		tmpECU.addECUVariant(ecuVariants.get(149));
+		tmpECU.addECUVariant(ecuVariants.get(150));
+		tmpECU.addECUVariant(ecuVariants.get(151));
+		tmpECU.addECUVariant(ecuVariants.get(152));
+		tmpECU.addECUVariant(ecuVariants.get(153));
+		tmpECU.addECUVariant(ecuVariants.get(154));
+		tmpECU.addECUVariant(ecuVariants.get(155));
+		tmpECU.addECUVariant(ecuVariants.get(156));
+		tmpECU.addECUVariant(ecuVariants.get(157));
+		tmpECU.addECUVariant(ecuVariants.get(158));
 		// The objects are nested from the inside out: variants into the ECU, the ECU into the
 		// protocol, the protocol into the CAN ID, and last the CAN ID into the vehicle. Each
 		// object is complete before its parent takes it.
@@ -23703,7 +23703,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		tmpBaseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
 
-	private void addCANID_Roadster_2_23(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> translation) {
+	private void addCANID_Roadster_2_23(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> ecuVariants) {
 		// The reply ID is 0x6A above the request ID, since 0x77E - 0x714 = 0x6A. The other
 		// non-engine pairs here follow the same gap, for example 0x77A - 0x710 and 0x77D - 0x713.
 		tmpCanID=new CAN_ID("0x714", "0x77E", 23);
@@ -23712,25 +23712,25 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		tmpECU.addECUVariant(new ECUVariant("23",23,"secret","secret",17));
 		// This ECU takes four shared variants: keys 46, 51, 52 and 78. Each of these keys must be
 		// present in the table.
-		tmpECU.addECUVariant(translation.get(46));
-		tmpECU.addECUVariant(translation.get(51));
-		tmpECU.addECUVariant(translation.get(52));
-		tmpECU.addECUVariant(translation.get(78));
+		tmpECU.addECUVariant(ecuVariants.get(46));
+		tmpECU.addECUVariant(ecuVariants.get(51));
+		tmpECU.addECUVariant(ecuVariants.get(52));
+		tmpECU.addECUVariant(ecuVariants.get(78));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
 		// The vehicle must hold at least 5 categories for index 4 to exist.
 		tmpBaseFahrzeug.ecuKategorien.get(4).canIDsVW.add(tmpCanID);
 	}
 
-	private void addCANID_Roadster_2_25(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> translation) {
+	private void addCANID_Roadster_2_25(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> ecuVariants) {
 		tmpCanID=new CAN_ID("0x710", "0x77A", 25);
 		tmpCommProt=new CommProt("UDS", 1);
 		tmpECU=new ECU(MD_AllTexts.getTranslation("CAN Gateway"), 25, 31, true, 0, (byte) 1);
 		tmpECU.addECUVariant(new ECUVariant("25",25,"secret","secret",17));
 		// Keys 49 and 56 fall in the range that the engine ECU skips, so no variant in this table
 		// is shared between the two ECUs.
-		tmpECU.addECUVariant(translation.get(49));
-		tmpECU.addECUVariant(translation.get(56));
+		tmpECU.addECUVariant(ecuVariants.get(49));
+		tmpECU.addECUVariant(ecuVariants.get(56));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
 		// The vehicle must hold at least 14 categories, because this reads index 13.
@@ -23753,133 +23753,133 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 	 * The key list in this method is the same as the one in addCANID_Roadster_2_1. A change to one
 	 * list is not reflected in the other.
 	 */
-	private void addCANID_Inca_1(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> translation) {
+	private void addCANID_Inca_1(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> ecuVariants) {
 		tmpCanID=new CAN_ID("0x7E0", "0x7E8", 1);
 		tmpCommProt=new CommProt("UDS", 1);
 		tmpECU=new ECU(MD_AllTexts.getTranslation("Engine"), 1, 1, true, 14, (byte) 64);
 		tmpECU.addECUVariant(new ECUVariant("1",1,"secret","secret",17));
-		tmpECU.addECUVariant(translation.get(0));
-		tmpECU.addECUVariant(translation.get(1));
-		tmpECU.addECUVariant(translation.get(2));
-		tmpECU.addECUVariant(translation.get(3));
-		tmpECU.addECUVariant(translation.get(4));
-		tmpECU.addECUVariant(translation.get(5));
-		tmpECU.addECUVariant(translation.get(6));
-		tmpECU.addECUVariant(translation.get(7));
-		tmpECU.addECUVariant(translation.get(8));
-		tmpECU.addECUVariant(translation.get(9));
-		tmpECU.addECUVariant(translation.get(11));
-		tmpECU.addECUVariant(translation.get(12));
-		tmpECU.addECUVariant(translation.get(16));
-		tmpECU.addECUVariant(translation.get(17));
-		tmpECU.addECUVariant(translation.get(18));
-		tmpECU.addECUVariant(translation.get(19));
-		tmpECU.addECUVariant(translation.get(20));
-		tmpECU.addECUVariant(translation.get(21));
-		tmpECU.addECUVariant(translation.get(22));
-		tmpECU.addECUVariant(translation.get(24));
-		tmpECU.addECUVariant(translation.get(25));
-		tmpECU.addECUVariant(translation.get(27));
-		tmpECU.addECUVariant(translation.get(28));
-		tmpECU.addECUVariant(translation.get(29));
-		tmpECU.addECUVariant(translation.get(31));
-		tmpECU.addECUVariant(translation.get(32));
-		tmpECU.addECUVariant(translation.get(34));
-		tmpECU.addECUVariant(translation.get(35));
-		tmpECU.addECUVariant(translation.get(37));
-		tmpECU.addECUVariant(translation.get(38));
-		tmpECU.addECUVariant(translation.get(57));
-		tmpECU.addECUVariant(translation.get(58));
-		tmpECU.addECUVariant(translation.get(59));
-		tmpECU.addECUVariant(translation.get(60));
-		tmpECU.addECUVariant(translation.get(61));
-		tmpECU.addECUVariant(translation.get(62));
-		tmpECU.addECUVariant(translation.get(63));
-		tmpECU.addECUVariant(translation.get(64));
-		tmpECU.addECUVariant(translation.get(65));
-		tmpECU.addECUVariant(translation.get(66));
-		tmpECU.addECUVariant(translation.get(67));
-		tmpECU.addECUVariant(translation.get(68));
-		tmpECU.addECUVariant(translation.get(69));
-		tmpECU.addECUVariant(translation.get(71));
-		tmpECU.addECUVariant(translation.get(73));
-		tmpECU.addECUVariant(translation.get(74));
-		tmpECU.addECUVariant(translation.get(76));
-		tmpECU.addECUVariant(translation.get(80));
-		tmpECU.addECUVariant(translation.get(81));
-		tmpECU.addECUVariant(translation.get(83));
-		tmpECU.addECUVariant(translation.get(85));
-		tmpECU.addECUVariant(translation.get(86));
-		tmpECU.addECUVariant(translation.get(87));
-		tmpECU.addECUVariant(translation.get(88));
-		tmpECU.addECUVariant(translation.get(91));
-		tmpECU.addECUVariant(translation.get(96));
-		tmpECU.addECUVariant(translation.get(97));
-		tmpECU.addECUVariant(translation.get(98));
-		tmpECU.addECUVariant(translation.get(99));
-		tmpECU.addECUVariant(translation.get(100));
-		tmpECU.addECUVariant(translation.get(101));
-		tmpECU.addECUVariant(translation.get(102));
-		tmpECU.addECUVariant(translation.get(103));
-		tmpECU.addECUVariant(translation.get(104));
-		tmpECU.addECUVariant(translation.get(105));
-		tmpECU.addECUVariant(translation.get(106));
-		tmpECU.addECUVariant(translation.get(107));
-		tmpECU.addECUVariant(translation.get(109));
-		tmpECU.addECUVariant(translation.get(110));
-		tmpECU.addECUVariant(translation.get(112));
-		tmpECU.addECUVariant(translation.get(113));
-		tmpECU.addECUVariant(translation.get(114));
-		tmpECU.addECUVariant(translation.get(115));
-		tmpECU.addECUVariant(translation.get(116));
-		tmpECU.addECUVariant(translation.get(117));
-		tmpECU.addECUVariant(translation.get(118));
-		tmpECU.addECUVariant(translation.get(119));
-		tmpECU.addECUVariant(translation.get(120));
-		tmpECU.addECUVariant(translation.get(121));
-		tmpECU.addECUVariant(translation.get(122));
-		tmpECU.addECUVariant(translation.get(123));
-		tmpECU.addECUVariant(translation.get(124));
-		tmpECU.addECUVariant(translation.get(125));
-		tmpECU.addECUVariant(translation.get(126));
-		tmpECU.addECUVariant(translation.get(127));
-		tmpECU.addECUVariant(translation.get(128));
-		tmpECU.addECUVariant(translation.get(129));
-		tmpECU.addECUVariant(translation.get(130));
-		tmpECU.addECUVariant(translation.get(131));
-		tmpECU.addECUVariant(translation.get(132));
-		tmpECU.addECUVariant(translation.get(133));
-		tmpECU.addECUVariant(translation.get(134));
-		tmpECU.addECUVariant(translation.get(135));
-		tmpECU.addECUVariant(translation.get(136));
-		tmpECU.addECUVariant(translation.get(137));
-		tmpECU.addECUVariant(translation.get(138));
-		tmpECU.addECUVariant(translation.get(139));
-		tmpECU.addECUVariant(translation.get(140));
-		tmpECU.addECUVariant(translation.get(141));
-		tmpECU.addECUVariant(translation.get(142));
-		tmpECU.addECUVariant(translation.get(143));
-		tmpECU.addECUVariant(translation.get(144));
-		tmpECU.addECUVariant(translation.get(145));
-		tmpECU.addECUVariant(translation.get(146));
-		tmpECU.addECUVariant(translation.get(147));
-		tmpECU.addECUVariant(translation.get(148));
-		tmpECU.addECUVariant(translation.get(149));
-		tmpECU.addECUVariant(translation.get(150));
-		tmpECU.addECUVariant(translation.get(151));
-		tmpECU.addECUVariant(translation.get(152));
-		tmpECU.addECUVariant(translation.get(153));
-		tmpECU.addECUVariant(translation.get(154));
-		tmpECU.addECUVariant(translation.get(155));
-		tmpECU.addECUVariant(translation.get(156));
-		tmpECU.addECUVariant(translation.get(157));
-		tmpECU.addECUVariant(translation.get(158));
+		tmpECU.addECUVariant(ecuVariants.get(0));
+		tmpECU.addECUVariant(ecuVariants.get(1));
+		tmpECU.addECUVariant(ecuVariants.get(2));
+		tmpECU.addECUVariant(ecuVariants.get(3));
+		tmpECU.addECUVariant(ecuVariants.get(4));
+		tmpECU.addECUVariant(ecuVariants.get(5));
+		tmpECU.addECUVariant(ecuVariants.get(6));
+		tmpECU.addECUVariant(ecuVariants.get(7));
+		tmpECU.addECUVariant(ecuVariants.get(8));
+		tmpECU.addECUVariant(ecuVariants.get(9));
+		tmpECU.addECUVariant(ecuVariants.get(11));
+		tmpECU.addECUVariant(ecuVariants.get(12));
+		tmpECU.addECUVariant(ecuVariants.get(16));
+		tmpECU.addECUVariant(ecuVariants.get(17));
+		tmpECU.addECUVariant(ecuVariants.get(18));
+		tmpECU.addECUVariant(ecuVariants.get(19));
+		tmpECU.addECUVariant(ecuVariants.get(20));
+		tmpECU.addECUVariant(ecuVariants.get(21));
+		tmpECU.addECUVariant(ecuVariants.get(22));
+		tmpECU.addECUVariant(ecuVariants.get(24));
+		tmpECU.addECUVariant(ecuVariants.get(25));
+		tmpECU.addECUVariant(ecuVariants.get(27));
+		tmpECU.addECUVariant(ecuVariants.get(28));
+		tmpECU.addECUVariant(ecuVariants.get(29));
+		tmpECU.addECUVariant(ecuVariants.get(31));
+		tmpECU.addECUVariant(ecuVariants.get(32));
+		tmpECU.addECUVariant(ecuVariants.get(34));
+		tmpECU.addECUVariant(ecuVariants.get(35));
+		tmpECU.addECUVariant(ecuVariants.get(37));
+		tmpECU.addECUVariant(ecuVariants.get(38));
+		tmpECU.addECUVariant(ecuVariants.get(57));
+		tmpECU.addECUVariant(ecuVariants.get(58));
+		tmpECU.addECUVariant(ecuVariants.get(59));
+		tmpECU.addECUVariant(ecuVariants.get(60));
+		tmpECU.addECUVariant(ecuVariants.get(61));
+		tmpECU.addECUVariant(ecuVariants.get(62));
+		tmpECU.addECUVariant(ecuVariants.get(63));
+		tmpECU.addECUVariant(ecuVariants.get(64));
+		tmpECU.addECUVariant(ecuVariants.get(65));
+		tmpECU.addECUVariant(ecuVariants.get(66));
+		tmpECU.addECUVariant(ecuVariants.get(67));
+		tmpECU.addECUVariant(ecuVariants.get(68));
+		tmpECU.addECUVariant(ecuVariants.get(69));
+		tmpECU.addECUVariant(ecuVariants.get(71));
+		tmpECU.addECUVariant(ecuVariants.get(73));
+		tmpECU.addECUVariant(ecuVariants.get(74));
+		tmpECU.addECUVariant(ecuVariants.get(76));
+		tmpECU.addECUVariant(ecuVariants.get(80));
+		tmpECU.addECUVariant(ecuVariants.get(81));
+		tmpECU.addECUVariant(ecuVariants.get(83));
+		tmpECU.addECUVariant(ecuVariants.get(85));
+		tmpECU.addECUVariant(ecuVariants.get(86));
+		tmpECU.addECUVariant(ecuVariants.get(87));
+		tmpECU.addECUVariant(ecuVariants.get(88));
+		tmpECU.addECUVariant(ecuVariants.get(91));
+		tmpECU.addECUVariant(ecuVariants.get(96));
+		tmpECU.addECUVariant(ecuVariants.get(97));
+		tmpECU.addECUVariant(ecuVariants.get(98));
+		tmpECU.addECUVariant(ecuVariants.get(99));
+		tmpECU.addECUVariant(ecuVariants.get(100));
+		tmpECU.addECUVariant(ecuVariants.get(101));
+		tmpECU.addECUVariant(ecuVariants.get(102));
+		tmpECU.addECUVariant(ecuVariants.get(103));
+		tmpECU.addECUVariant(ecuVariants.get(104));
+		tmpECU.addECUVariant(ecuVariants.get(105));
+		tmpECU.addECUVariant(ecuVariants.get(106));
+		tmpECU.addECUVariant(ecuVariants.get(107));
+		tmpECU.addECUVariant(ecuVariants.get(109));
+		tmpECU.addECUVariant(ecuVariants.get(110));
+		tmpECU.addECUVariant(ecuVariants.get(112));
+		tmpECU.addECUVariant(ecuVariants.get(113));
+		tmpECU.addECUVariant(ecuVariants.get(114));
+		tmpECU.addECUVariant(ecuVariants.get(115));
+		tmpECU.addECUVariant(ecuVariants.get(116));
+		tmpECU.addECUVariant(ecuVariants.get(117));
+		tmpECU.addECUVariant(ecuVariants.get(118));
+		tmpECU.addECUVariant(ecuVariants.get(119));
+		tmpECU.addECUVariant(ecuVariants.get(120));
+		tmpECU.addECUVariant(ecuVariants.get(121));
+		tmpECU.addECUVariant(ecuVariants.get(122));
+		tmpECU.addECUVariant(ecuVariants.get(123));
+		tmpECU.addECUVariant(ecuVariants.get(124));
+		tmpECU.addECUVariant(ecuVariants.get(125));
+		tmpECU.addECUVariant(ecuVariants.get(126));
+		tmpECU.addECUVariant(ecuVariants.get(127));
+		tmpECU.addECUVariant(ecuVariants.get(128));
+		tmpECU.addECUVariant(ecuVariants.get(129));
+		tmpECU.addECUVariant(ecuVariants.get(130));
+		tmpECU.addECUVariant(ecuVariants.get(131));
+		tmpECU.addECUVariant(ecuVariants.get(132));
+		tmpECU.addECUVariant(ecuVariants.get(133));
+		tmpECU.addECUVariant(ecuVariants.get(134));
+		tmpECU.addECUVariant(ecuVariants.get(135));
+		tmpECU.addECUVariant(ecuVariants.get(136));
+		tmpECU.addECUVariant(ecuVariants.get(137));
+		tmpECU.addECUVariant(ecuVariants.get(138));
+		tmpECU.addECUVariant(ecuVariants.get(139));
+		tmpECU.addECUVariant(ecuVariants.get(140));
+		tmpECU.addECUVariant(ecuVariants.get(141));
+		tmpECU.addECUVariant(ecuVariants.get(142));
+		tmpECU.addECUVariant(ecuVariants.get(143));
+		tmpECU.addECUVariant(ecuVariants.get(144));
+		tmpECU.addECUVariant(ecuVariants.get(145));
+		tmpECU.addECUVariant(ecuVariants.get(146));
+		tmpECU.addECUVariant(ecuVariants.get(147));
+		tmpECU.addECUVariant(ecuVariants.get(148));
+		tmpECU.addECUVariant(ecuVariants.get(149));
+		tmpECU.addECUVariant(ecuVariants.get(150));
+		tmpECU.addECUVariant(ecuVariants.get(151));
+		tmpECU.addECUVariant(ecuVariants.get(152));
+		tmpECU.addECUVariant(ecuVariants.get(153));
+		tmpECU.addECUVariant(ecuVariants.get(154));
+		tmpECU.addECUVariant(ecuVariants.get(155));
+		tmpECU.addECUVariant(ecuVariants.get(156));
+		tmpECU.addECUVariant(ecuVariants.get(157));
+		tmpECU.addECUVariant(ecuVariants.get(158));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
 		tmpBaseFahrzeug.ecuKategorien.get(0).canIDsVW.add(tmpCanID);
 	}
 
-	private void addCANID_Inca_3(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> translation) {
+	private void addCANID_Inca_3(BaseFahrzeug tmpBaseFahrzeug,Hashtable<Integer,ECUVariant> ecuVariants) {
 		// The reply ID is 0x6A above the request ID, since 0x77D - 0x713 = 0x6A. The number 3 here
 		// matches the ECU number and the inline variant number.
 		tmpCanID=new CAN_ID("0x713", "0x77D", 3);
@@ -23888,7 +23888,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
 		tmpECU.addECUVariant(new ECUVariant("3",3,"secret","secret",17));
 		// Besides the inline variant, this ECU takes only key 15 from the table, and that key must
 		// be present.
-		tmpECU.addECUVariant(translation.get(15));
+		tmpECU.addECUVariant(ecuVariants.get(15));
 		tmpCommProt.addECU(tmpECU);
 		tmpCanID.addCommProt(tmpCommProt);
 		// Index 1 must exist on this vehicle's categories, or the lookup fails before the CAN ID
@@ -25149,7 +25149,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * same value, and the variant name is that value in decimal (0x6c = 108, matching the method
      * suffix).
      */
-    private void addCANID_Gallardo_108(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_Gallardo_108(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x769", "0x7D3", 0x6c);
         tmpCommProt = new CommProt("UDS", 1);
 
@@ -25162,7 +25162,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         // creates it.
         fahrzeug.ecuKategorien.get(13).canIDsVW.add(tmpCanID);
     }
-    private void addCANID_Gallardo_119(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_Gallardo_119(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x76B", "0x7D5", 0x77);
         tmpCommProt = new CommProt("UDS", 1);
 
@@ -25199,11 +25199,11 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     }
 
     /**
-     * The ECU-specific variant is added first and the shared coding variants follow in the order
-     * listed. A key missing from codingVariants makes Hashtable.get return null, and that null is
+     * The ECU-specific variant is added first and the shared variants follow in the order
+     * listed. A key missing from ecuVariants makes Hashtable.get return null, and that null is
      * handed to addECUVariant unchanged.
      */
-    private void addCANID_80_S2_B4_1(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_80_S2_B4_1(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x7E0", "0x7E8", 0x01);
         tmpCommProt = new CommProt("UDS", 1);
 
@@ -25212,122 +25212,122 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         // Gaps in this key list are keys used by other ECUs: 0x0a, 0x0e, 0x6c and 0x6f go to the
         // transmission, 0x0f to ABS, and 0x17, 0x1a, 0x1e, 0x21, 0x24, 0x27 and 0x4b to HVAC.
         // Giving a key to a second ECU would put the same ECUVariant object under both.
-        tmpECU.addECUVariant(codingVariants.get(0x00));
-        tmpECU.addECUVariant(codingVariants.get(0x01));
-        tmpECU.addECUVariant(codingVariants.get(0x02));
-        tmpECU.addECUVariant(codingVariants.get(0x03));
-        tmpECU.addECUVariant(codingVariants.get(0x04));
-        tmpECU.addECUVariant(codingVariants.get(0x05));
-        tmpECU.addECUVariant(codingVariants.get(0x06));
-        tmpECU.addECUVariant(codingVariants.get(0x07));
-        tmpECU.addECUVariant(codingVariants.get(0x08));
-        tmpECU.addECUVariant(codingVariants.get(0x09));
-        tmpECU.addECUVariant(codingVariants.get(0x0b));
-        tmpECU.addECUVariant(codingVariants.get(0x0c));
-        tmpECU.addECUVariant(codingVariants.get(0x10));
-        tmpECU.addECUVariant(codingVariants.get(0x11));
-        tmpECU.addECUVariant(codingVariants.get(0x12));
-        tmpECU.addECUVariant(codingVariants.get(0x13));
-        tmpECU.addECUVariant(codingVariants.get(0x14));
-        tmpECU.addECUVariant(codingVariants.get(0x15));
-        tmpECU.addECUVariant(codingVariants.get(0x16));
-        tmpECU.addECUVariant(codingVariants.get(0x18));
-        tmpECU.addECUVariant(codingVariants.get(0x19));
-        tmpECU.addECUVariant(codingVariants.get(0x1b));
-        tmpECU.addECUVariant(codingVariants.get(0x1c));
-        tmpECU.addECUVariant(codingVariants.get(0x1d));
-        tmpECU.addECUVariant(codingVariants.get(0x1f));
-        tmpECU.addECUVariant(codingVariants.get(0x20));
-        tmpECU.addECUVariant(codingVariants.get(0x22));
-        tmpECU.addECUVariant(codingVariants.get(0x23));
-        tmpECU.addECUVariant(codingVariants.get(0x25));
-        tmpECU.addECUVariant(codingVariants.get(0x26));
-        tmpECU.addECUVariant(codingVariants.get(0x39));
-        tmpECU.addECUVariant(codingVariants.get(0x3a));
-        tmpECU.addECUVariant(codingVariants.get(0x3b));
-        tmpECU.addECUVariant(codingVariants.get(0x3c));
-        tmpECU.addECUVariant(codingVariants.get(0x3d));
-        tmpECU.addECUVariant(codingVariants.get(0x3e));
-        tmpECU.addECUVariant(codingVariants.get(0x3f));
-        tmpECU.addECUVariant(codingVariants.get(0x40));
-        tmpECU.addECUVariant(codingVariants.get(0x41));
-        tmpECU.addECUVariant(codingVariants.get(0x42));
-        tmpECU.addECUVariant(codingVariants.get(0x43));
-        tmpECU.addECUVariant(codingVariants.get(0x44));
-        tmpECU.addECUVariant(codingVariants.get(0x45));
-        tmpECU.addECUVariant(codingVariants.get(0x47));
-        tmpECU.addECUVariant(codingVariants.get(0x49));
-        tmpECU.addECUVariant(codingVariants.get(0x4a));
-        tmpECU.addECUVariant(codingVariants.get(0x4c));
-        tmpECU.addECUVariant(codingVariants.get(0x50));
-        tmpECU.addECUVariant(codingVariants.get(0x51));
-        tmpECU.addECUVariant(codingVariants.get(0x53));
-        tmpECU.addECUVariant(codingVariants.get(0x55));
-        tmpECU.addECUVariant(codingVariants.get(0x56));
-        tmpECU.addECUVariant(codingVariants.get(0x57));
-        tmpECU.addECUVariant(codingVariants.get(0x58));
-        tmpECU.addECUVariant(codingVariants.get(0x5b));
-        tmpECU.addECUVariant(codingVariants.get(0x60));
-        tmpECU.addECUVariant(codingVariants.get(0x61));
-        tmpECU.addECUVariant(codingVariants.get(0x62));
-        tmpECU.addECUVariant(codingVariants.get(0x63));
-        tmpECU.addECUVariant(codingVariants.get(0x64));
-        tmpECU.addECUVariant(codingVariants.get(0x65));
-        tmpECU.addECUVariant(codingVariants.get(0x66));
-        tmpECU.addECUVariant(codingVariants.get(0x67));
-        tmpECU.addECUVariant(codingVariants.get(0x68));
-        tmpECU.addECUVariant(codingVariants.get(0x69));
-        tmpECU.addECUVariant(codingVariants.get(0x6a));
-        tmpECU.addECUVariant(codingVariants.get(0x6b));
-        tmpECU.addECUVariant(codingVariants.get(0x6d));
-        tmpECU.addECUVariant(codingVariants.get(0x6e));
-        tmpECU.addECUVariant(codingVariants.get(0x70));
-        tmpECU.addECUVariant(codingVariants.get(0x71));
-        tmpECU.addECUVariant(codingVariants.get(0x72));
-        tmpECU.addECUVariant(codingVariants.get(0x73));
-        tmpECU.addECUVariant(codingVariants.get(0x74));
-        tmpECU.addECUVariant(codingVariants.get(0x75));
-        tmpECU.addECUVariant(codingVariants.get(0x76));
-        tmpECU.addECUVariant(codingVariants.get(0x77));
-        tmpECU.addECUVariant(codingVariants.get(0x78));
-        tmpECU.addECUVariant(codingVariants.get(0x79));
-        tmpECU.addECUVariant(codingVariants.get(0x7a));
-        tmpECU.addECUVariant(codingVariants.get(0x7b));
-        tmpECU.addECUVariant(codingVariants.get(0x7c));
-        tmpECU.addECUVariant(codingVariants.get(0x7d));
-        tmpECU.addECUVariant(codingVariants.get(0x7e));
-        tmpECU.addECUVariant(codingVariants.get(0x7f));
-        tmpECU.addECUVariant(codingVariants.get(0x80));
-        tmpECU.addECUVariant(codingVariants.get(0x81));
-        tmpECU.addECUVariant(codingVariants.get(0x82));
-        tmpECU.addECUVariant(codingVariants.get(0x83));
-        tmpECU.addECUVariant(codingVariants.get(0x84));
-        tmpECU.addECUVariant(codingVariants.get(0x85));
-        tmpECU.addECUVariant(codingVariants.get(0x86));
-        tmpECU.addECUVariant(codingVariants.get(0x87));
-        tmpECU.addECUVariant(codingVariants.get(0x88));
-        tmpECU.addECUVariant(codingVariants.get(0x89));
-        tmpECU.addECUVariant(codingVariants.get(0x8a));
-        tmpECU.addECUVariant(codingVariants.get(0x8b));
-        tmpECU.addECUVariant(codingVariants.get(0x8c));
-        tmpECU.addECUVariant(codingVariants.get(0x8d));
-        tmpECU.addECUVariant(codingVariants.get(0x8e));
-        tmpECU.addECUVariant(codingVariants.get(0x8f));
-        tmpECU.addECUVariant(codingVariants.get(0x90));
-        tmpECU.addECUVariant(codingVariants.get(0x91));
-        tmpECU.addECUVariant(codingVariants.get(0x92));
-        tmpECU.addECUVariant(codingVariants.get(0x93));
-        tmpECU.addECUVariant(codingVariants.get(0x94));
-        tmpECU.addECUVariant(codingVariants.get(0x95));
-        tmpECU.addECUVariant(codingVariants.get(0x96));
-        tmpECU.addECUVariant(codingVariants.get(0x97));
-        tmpECU.addECUVariant(codingVariants.get(0x98));
-        tmpECU.addECUVariant(codingVariants.get(0x99));
-        tmpECU.addECUVariant(codingVariants.get(0x9a));
-        tmpECU.addECUVariant(codingVariants.get(0x9b));
-        tmpECU.addECUVariant(codingVariants.get(0x9c));
-        tmpECU.addECUVariant(codingVariants.get(0x9d));
-        tmpECU.addECUVariant(codingVariants.get(0x9e));
+        tmpECU.addECUVariant(ecuVariants.get(0x00));
+        tmpECU.addECUVariant(ecuVariants.get(0x01));
+        tmpECU.addECUVariant(ecuVariants.get(0x02));
+        tmpECU.addECUVariant(ecuVariants.get(0x03));
+        tmpECU.addECUVariant(ecuVariants.get(0x04));
+        tmpECU.addECUVariant(ecuVariants.get(0x05));
+        tmpECU.addECUVariant(ecuVariants.get(0x06));
+        tmpECU.addECUVariant(ecuVariants.get(0x07));
+        tmpECU.addECUVariant(ecuVariants.get(0x08));
+        tmpECU.addECUVariant(ecuVariants.get(0x09));
+        tmpECU.addECUVariant(ecuVariants.get(0x0b));
+        tmpECU.addECUVariant(ecuVariants.get(0x0c));
+        tmpECU.addECUVariant(ecuVariants.get(0x10));
+        tmpECU.addECUVariant(ecuVariants.get(0x11));
+        tmpECU.addECUVariant(ecuVariants.get(0x12));
+        tmpECU.addECUVariant(ecuVariants.get(0x13));
+        tmpECU.addECUVariant(ecuVariants.get(0x14));
+        tmpECU.addECUVariant(ecuVariants.get(0x15));
+        tmpECU.addECUVariant(ecuVariants.get(0x16));
+        tmpECU.addECUVariant(ecuVariants.get(0x18));
+        tmpECU.addECUVariant(ecuVariants.get(0x19));
+        tmpECU.addECUVariant(ecuVariants.get(0x1b));
+        tmpECU.addECUVariant(ecuVariants.get(0x1c));
+        tmpECU.addECUVariant(ecuVariants.get(0x1d));
+        tmpECU.addECUVariant(ecuVariants.get(0x1f));
+        tmpECU.addECUVariant(ecuVariants.get(0x20));
+        tmpECU.addECUVariant(ecuVariants.get(0x22));
+        tmpECU.addECUVariant(ecuVariants.get(0x23));
+        tmpECU.addECUVariant(ecuVariants.get(0x25));
+        tmpECU.addECUVariant(ecuVariants.get(0x26));
+        tmpECU.addECUVariant(ecuVariants.get(0x39));
+        tmpECU.addECUVariant(ecuVariants.get(0x3a));
+        tmpECU.addECUVariant(ecuVariants.get(0x3b));
+        tmpECU.addECUVariant(ecuVariants.get(0x3c));
+        tmpECU.addECUVariant(ecuVariants.get(0x3d));
+        tmpECU.addECUVariant(ecuVariants.get(0x3e));
+        tmpECU.addECUVariant(ecuVariants.get(0x3f));
+        tmpECU.addECUVariant(ecuVariants.get(0x40));
+        tmpECU.addECUVariant(ecuVariants.get(0x41));
+        tmpECU.addECUVariant(ecuVariants.get(0x42));
+        tmpECU.addECUVariant(ecuVariants.get(0x43));
+        tmpECU.addECUVariant(ecuVariants.get(0x44));
+        tmpECU.addECUVariant(ecuVariants.get(0x45));
+        tmpECU.addECUVariant(ecuVariants.get(0x47));
+        tmpECU.addECUVariant(ecuVariants.get(0x49));
+        tmpECU.addECUVariant(ecuVariants.get(0x4a));
+        tmpECU.addECUVariant(ecuVariants.get(0x4c));
+        tmpECU.addECUVariant(ecuVariants.get(0x50));
+        tmpECU.addECUVariant(ecuVariants.get(0x51));
+        tmpECU.addECUVariant(ecuVariants.get(0x53));
+        tmpECU.addECUVariant(ecuVariants.get(0x55));
+        tmpECU.addECUVariant(ecuVariants.get(0x56));
+        tmpECU.addECUVariant(ecuVariants.get(0x57));
+        tmpECU.addECUVariant(ecuVariants.get(0x58));
+        tmpECU.addECUVariant(ecuVariants.get(0x5b));
+        tmpECU.addECUVariant(ecuVariants.get(0x60));
+        tmpECU.addECUVariant(ecuVariants.get(0x61));
+        tmpECU.addECUVariant(ecuVariants.get(0x62));
+        tmpECU.addECUVariant(ecuVariants.get(0x63));
+        tmpECU.addECUVariant(ecuVariants.get(0x64));
+        tmpECU.addECUVariant(ecuVariants.get(0x65));
+        tmpECU.addECUVariant(ecuVariants.get(0x66));
+        tmpECU.addECUVariant(ecuVariants.get(0x67));
+        tmpECU.addECUVariant(ecuVariants.get(0x68));
+        tmpECU.addECUVariant(ecuVariants.get(0x69));
+        tmpECU.addECUVariant(ecuVariants.get(0x6a));
+        tmpECU.addECUVariant(ecuVariants.get(0x6b));
+        tmpECU.addECUVariant(ecuVariants.get(0x6d));
+        tmpECU.addECUVariant(ecuVariants.get(0x6e));
+        tmpECU.addECUVariant(ecuVariants.get(0x70));
+        tmpECU.addECUVariant(ecuVariants.get(0x71));
+        tmpECU.addECUVariant(ecuVariants.get(0x72));
+        tmpECU.addECUVariant(ecuVariants.get(0x73));
+        tmpECU.addECUVariant(ecuVariants.get(0x74));
+        tmpECU.addECUVariant(ecuVariants.get(0x75));
+        tmpECU.addECUVariant(ecuVariants.get(0x76));
+        tmpECU.addECUVariant(ecuVariants.get(0x77));
+        tmpECU.addECUVariant(ecuVariants.get(0x78));
+        tmpECU.addECUVariant(ecuVariants.get(0x79));
+        tmpECU.addECUVariant(ecuVariants.get(0x7a));
+        tmpECU.addECUVariant(ecuVariants.get(0x7b));
+        tmpECU.addECUVariant(ecuVariants.get(0x7c));
+        tmpECU.addECUVariant(ecuVariants.get(0x7d));
+        tmpECU.addECUVariant(ecuVariants.get(0x7e));
+        tmpECU.addECUVariant(ecuVariants.get(0x7f));
+        tmpECU.addECUVariant(ecuVariants.get(0x80));
+        tmpECU.addECUVariant(ecuVariants.get(0x81));
+        tmpECU.addECUVariant(ecuVariants.get(0x82));
+        tmpECU.addECUVariant(ecuVariants.get(0x83));
+        tmpECU.addECUVariant(ecuVariants.get(0x84));
+        tmpECU.addECUVariant(ecuVariants.get(0x85));
+        tmpECU.addECUVariant(ecuVariants.get(0x86));
+        tmpECU.addECUVariant(ecuVariants.get(0x87));
+        tmpECU.addECUVariant(ecuVariants.get(0x88));
+        tmpECU.addECUVariant(ecuVariants.get(0x89));
+        tmpECU.addECUVariant(ecuVariants.get(0x8a));
+        tmpECU.addECUVariant(ecuVariants.get(0x8b));
+        tmpECU.addECUVariant(ecuVariants.get(0x8c));
+        tmpECU.addECUVariant(ecuVariants.get(0x8d));
+        tmpECU.addECUVariant(ecuVariants.get(0x8e));
+        tmpECU.addECUVariant(ecuVariants.get(0x8f));
+        tmpECU.addECUVariant(ecuVariants.get(0x90));
+        tmpECU.addECUVariant(ecuVariants.get(0x91));
+        tmpECU.addECUVariant(ecuVariants.get(0x92));
+        tmpECU.addECUVariant(ecuVariants.get(0x93));
+        tmpECU.addECUVariant(ecuVariants.get(0x94));
+        tmpECU.addECUVariant(ecuVariants.get(0x95));
+        tmpECU.addECUVariant(ecuVariants.get(0x96));
+        tmpECU.addECUVariant(ecuVariants.get(0x97));
+        tmpECU.addECUVariant(ecuVariants.get(0x98));
+        tmpECU.addECUVariant(ecuVariants.get(0x99));
+        tmpECU.addECUVariant(ecuVariants.get(0x9a));
+        tmpECU.addECUVariant(ecuVariants.get(0x9b));
+        tmpECU.addECUVariant(ecuVariants.get(0x9c));
+        tmpECU.addECUVariant(ecuVariants.get(0x9d));
+        tmpECU.addECUVariant(ecuVariants.get(0x9e));
         tmpCommProt.addECU(tmpECU);
 
         tmpCanID.addCommProt(tmpCommProt);
@@ -25336,7 +25336,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
     /**
      * Same layout as the engine entry, with 0x02 used for the CAN ID, ECU and variant ("2").
      */
-    private void addCANID_80_S2_B4_2(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_80_S2_B4_2(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x7E1", "0x7E9", 0x02);
         tmpCommProt = new CommProt("UDS", 1);
 
@@ -25344,10 +25344,10 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
         // pattern as 0x80, one bit above the 64 (0x40) used for the engine ECU.
         tmpECU = new ECU(MD_AllTexts.getTranslation("Auto Transmission"), 0x02, 0x02, true, 14, (byte) -128);
         tmpECU.addECUVariant(new ECUVariant("2", 0x02, "secret", "secret", 0x11));
-        tmpECU.addECUVariant(codingVariants.get(0x0a));
-        tmpECU.addECUVariant(codingVariants.get(0x0e));
-        tmpECU.addECUVariant(codingVariants.get(0x6c));
-        tmpECU.addECUVariant(codingVariants.get(0x6f));
+        tmpECU.addECUVariant(ecuVariants.get(0x0a));
+        tmpECU.addECUVariant(ecuVariants.get(0x0e));
+        tmpECU.addECUVariant(ecuVariants.get(0x6c));
+        tmpECU.addECUVariant(ecuVariants.get(0x6f));
         tmpCommProt.addECU(tmpECU);
 
         tmpCanID.addCommProt(tmpCommProt);
@@ -25357,13 +25357,13 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The request and response IDs here are not a fixed offset apart (0x713 / 0x77D), so both must
      * be stated explicitly.
      */
-    private void addCANID_80_S2_B4_3(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_80_S2_B4_3(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x713", "0x77D", 0x03);
         tmpCommProt = new CommProt("UDS", 1);
 
         tmpECU = new ECU(MD_AllTexts.getTranslation("ABS Brakes"), 0x03, 0x03, true, 2, (byte) 8);
         tmpECU.addECUVariant(new ECUVariant("3", 0x03, "secret", "secret", 0x11));
-        tmpECU.addECUVariant(codingVariants.get(0x0f));
+        tmpECU.addECUVariant(ecuVariants.get(0x0f));
         tmpCommProt.addECU(tmpECU);
 
         tmpCanID.addCommProt(tmpCommProt);
@@ -25373,28 +25373,28 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * The ECU's second argument (0x08) matches the CAN ID and variant, while its third argument
      * (0x2c) does not, so these two ECU arguments are not interchangeable.
      */
-    private void addCANID_80_S2_B4_8(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_80_S2_B4_8(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x746", "0x7B0", 0x08);
         tmpCommProt = new CommProt("UDS", 1);
 
         tmpECU = new ECU(MD_AllTexts.getTranslation("Auto HVAC"), 0x08, 0x2c, true, 8, (byte) 64);
         tmpECU.addECUVariant(new ECUVariant("8", 0x08, "secret", "secret", 0x11));
-        tmpECU.addECUVariant(codingVariants.get(0x17));
-        tmpECU.addECUVariant(codingVariants.get(0x1a));
-        tmpECU.addECUVariant(codingVariants.get(0x1e));
-        tmpECU.addECUVariant(codingVariants.get(0x21));
-        tmpECU.addECUVariant(codingVariants.get(0x24));
-        tmpECU.addECUVariant(codingVariants.get(0x27));
-        tmpECU.addECUVariant(codingVariants.get(0x4b));
+        tmpECU.addECUVariant(ecuVariants.get(0x17));
+        tmpECU.addECUVariant(ecuVariants.get(0x1a));
+        tmpECU.addECUVariant(ecuVariants.get(0x1e));
+        tmpECU.addECUVariant(ecuVariants.get(0x21));
+        tmpECU.addECUVariant(ecuVariants.get(0x24));
+        tmpECU.addECUVariant(ecuVariants.get(0x27));
+        tmpECU.addECUVariant(ecuVariants.get(0x4b));
         tmpCommProt.addECU(tmpECU);
 
         tmpCanID.addCommProt(tmpCommProt);
         fahrzeug.ecuKategorien.get(6).canIDsVW.add(tmpCanID);
     }
     /**
-     * Only the ECU-specific variant is added; no shared coding variants are attached to this ECU.
+     * Only the ECU-specific variant is added; no shared variants are attached to this ECU.
      */
-    private void addCANID_80_S2_B4_37(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_80_S2_B4_37(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x711", "0x77B", 0x25);
         tmpCommProt = new CommProt("UDS", 1);
 
@@ -25424,7 +25424,7 @@ baseFahrzeug.ecuKategorien.get( 7 ).canIDsVW.add(tmpCanID);
      * All three values that the other helpers keep equal are 0x00 here, and the variant name is
      * "0" to match.
      */
-    private void addCANID_C8_0(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> codingVariants) {
+    private void addCANID_C8_0(BaseFahrzeug fahrzeug, Hashtable<Integer, ECUVariant> ecuVariants) {
         tmpCanID = new CAN_ID("0x000", "0x000", 0x00);
         tmpCommProt = new CommProt("UDS", 1);
 
