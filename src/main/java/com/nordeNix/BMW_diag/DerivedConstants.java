@@ -19,7 +19,7 @@ public class DerivedConstants {
      * Current make constant. It is -1 until setCurrentCarMake runs, so every isX() check returns
      * false and the name lookups fall back to their defaults.
      */
-    private static int automarke = -1;
+    private static int automarke = DiagConstants.CAR_MAKE_INVALID;
 
     public static int getCurrentCarMakeConstant()
     {
@@ -108,31 +108,31 @@ public class DerivedConstants {
 
         switch (automarke)
         {
-            case 0:
+            case DiagConstants.CAR_MAKE_BMW:
                 outString = "BMW";
                 break;
-            case 1:
+            case DiagConstants.CAR_MAKE_MERCEDES:
                 outString = "Mercedes";
                 break;
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 outString = "VAG";
                 break;
-            case 2:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 outString = "BMW-Bikes";
                 break;
-            case 7:
+            case DiagConstants.CAR_MAKE_PORSCHE:
                 outString = "Porsche";
                 break;
-            case 8:
+            case DiagConstants.CAR_MAKE_FORD:
                 outString = "Ford";
                 break;
-            case 9:
+            case DiagConstants.CAR_MAKE_OPEL:
                 outString = "Opel";
                 break;
-            case 10:
+            case DiagConstants.CAR_MAKE_RENAULT:
                 outString = "Renault";
                 break;
-            case 11:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 outString = "Toyota";
                 break;
         }
@@ -158,31 +158,31 @@ public class DerivedConstants {
         else {
             switch (automarke)
             {
-                case 0:
+                case DiagConstants.CAR_MAKE_BMW:
                     outString = "CarlyForBMW";
                     break;
-                case 1:
+                case DiagConstants.CAR_MAKE_MERCEDES:
                     outString = "CarlyForMercedes";
                     break;
-                case 3:
+                case DiagConstants.CAR_MAKE_VAG:
                     outString = "CarlyForVAG";
                     break;
-                case 2:
+                case DiagConstants.CAR_MAKE_BMWBIKE:
                     outString = "CarlyForBMWBike";
                     break;
-                case 7:
+                case DiagConstants.CAR_MAKE_PORSCHE:
                     outString = "CarlyForPorsche";
                     break;
-                case 8:
+                case DiagConstants.CAR_MAKE_FORD:
                     outString = "CarlyForFord";
                     break;
-                case 9:
+                case DiagConstants.CAR_MAKE_OPEL:
                     outString = "CarlyForOpel";
                     break;
-                case 10:
+                case DiagConstants.CAR_MAKE_RENAULT:
                     outString = "CarlyForRenault";
                     break;
-                case 11:
+                case DiagConstants.CAR_MAKE_TOYOTA:
                     outString = "CarlyForToyota";
                     break;
             }
@@ -200,28 +200,28 @@ public class DerivedConstants {
 
         switch (automarke)
         {
-            case 0:
+            case DiagConstants.CAR_MAKE_BMW:
                 outString = "BMW";
                 break;
-            case 1:
+            case DiagConstants.CAR_MAKE_MERCEDES:
                 outString = "MB";
                 break;
-            case 3:
+            case DiagConstants.CAR_MAKE_VAG:
                 outString = "VAG";
                 break;
-            case 2:
+            case DiagConstants.CAR_MAKE_BMWBIKE:
                 outString = "BMWBike";
                 break;
-            case 7:
+            case DiagConstants.CAR_MAKE_PORSCHE:
                 outString = "Porsche";
                 break;
-            case 9:
+            case DiagConstants.CAR_MAKE_OPEL:
                 outString = "Opel";
                 break;
-            case 10:
+            case DiagConstants.CAR_MAKE_RENAULT:
                 outString = "Renault";
                 break;
-            case 11:
+            case DiagConstants.CAR_MAKE_TOYOTA:
                 outString = "Toyota";
                 break;
         }

@@ -4,6 +4,7 @@ import com.syletro.lib_main_dataclasses_basic.ECU;
 import com.syletro.lib_main_dataclasses_basic.ECUParameter;
 import com.syletro.lib_main_dataclasses_basic.ECUVariant;
 import com.nordeNix.Utils.CarmakeDataLoader;
+import com.syletro.lib_main_derivedData.DiagConstants;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -60,27 +61,27 @@ public class MD_AllECUVariants
 		
 		switch (currentCarMake)
 		{
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 			{
 				allECUsInternalObject = new MD_AllECUVariantsBMW(textLang, allEcusList, allParameterList);
 				break;
 			}
-			case 1:
+			case DiagConstants.CAR_MAKE_MERCEDES:
 			{
 				allECUsInternalObject = new MD_AllECUVariantsMB(textLang, allEcusList, allParameterList);
 				break;
 			}
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 			{
 				allECUsInternalObject = CarmakeDataLoader.new_MD_AllECUVariants(textLang, allEcusList, allParameterList);
 				break;
 			}
-			case 7:
+			case DiagConstants.CAR_MAKE_PORSCHE:
             {
                 allECUsInternalObject = new MD_AllECUVariantsPorsche(textLang, allEcusList, allParameterList);
                 break;
 			}
-			case 9:
+			case DiagConstants.CAR_MAKE_OPEL:
 			{
 				try
 				{
@@ -93,7 +94,7 @@ public class MD_AllECUVariants
 				}
 				break;
 			}
-			case 10:
+			case DiagConstants.CAR_MAKE_RENAULT:
 			{
 				try
 				{
@@ -105,7 +106,7 @@ public class MD_AllECUVariants
 				}
 				break;
 			}
-			case 11:
+			case DiagConstants.CAR_MAKE_TOYOTA:
 			{
 				try
 				{

@@ -39,10 +39,10 @@ public class EMFECUV extends ProtocolLogic {
 		int msg = -1;
 		
 		switch (carMake) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				msg = getMsgForCheckEMF_BMW();
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				msg =	EMFECUVVAG.getMsgForCheckEMF_VAG();
 				break;
 			default:
@@ -103,10 +103,10 @@ public class EMFECUV extends ProtocolLogic {
 		int state = checkResult_fail;
 		
 		switch (carMake) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				state = getCurrentEmfState_BMW(progressDialog);
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				state =	EMFECUVVAG.getCurrentEmfState_VAG(progressDialog);
 				break;
 			default:
@@ -207,10 +207,10 @@ public class EMFECUV extends ProtocolLogic {
 		int carMake = DerivedConstants.getCurrentCarMakeConstant();
 
 		switch (carMake) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				enableMontageModeEMF_BMW(progressDialog);
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				EMFECUVVAG.enableMontageModeEMF_VAG(progressDialog);
 				break;
 			default:
@@ -271,10 +271,10 @@ public class EMFECUV extends ProtocolLogic {
 		int carMake = DerivedConstants.getCurrentCarMakeConstant();
 
 		switch (carMake) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				disableMontageModeEMF_BMW(progressDialog);
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				EMFECUVVAG.disableMontageModeEMF_VAG(progressDialog);
 				break;
 			default:
@@ -329,10 +329,10 @@ public class EMFECUV extends ProtocolLogic {
 		int carMake = DerivedConstants.getCurrentCarMakeConstant();
 		
 		switch (carMake) {
-			case 0:
+			case DiagConstants.CAR_MAKE_BMW:
 				identifyCurrentEMFType_BMW();
 				break;
-			case 3:
+			case DiagConstants.CAR_MAKE_VAG:
 				EMFECUVVAG.identifyCurrentEMFType_VAG();
 				break;
 			default:
