@@ -171,11 +171,7 @@ public class CBSECUVVAG extends ProtocolLogicVAG {
         // On a failed connection the dialog gets message 200 with the count from the unchanged
         // session, and nothing is read.
         if (!connectToWecu(kombiWecu)) {
-            Message msg = progressDialogForCBSStaticVar.mHandler.obtainMessage(200);
-            Bundle b = new Bundle();
-            b.putInt("NumberCBSParameters", sessionToFillDataInto.numberOfAvailableDataPoints());
-            msg.setData(b);
-            progressDialogForCBSStaticVar.mHandler.sendMessage(msg);
+            sendConnectionFailedMessage(sessionToFillDataInto);
             MainDataManager.mainDataManager.myLogI("<CBS-READ-ALL-FAILED-INCOMPATIBLE-PROTOCOL>", " ->>" + Thread.currentThread().getStackTrace()[2].getMethodName());
             return;
         }
