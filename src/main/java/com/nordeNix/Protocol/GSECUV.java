@@ -1098,6 +1098,7 @@ public class GSECUV extends ProtocolLogic {
 			case 11:
 			case 12:
 			case 14:
+			case 15:
 
                 if (!allRequestsWereSucessful) {
                 	messageID = 409;

@@ -17,6 +17,7 @@ import com.nordeNix.DataClasses.CarCheckDataPackageDataPoint;
 import com.nordeNix.DataClasses.GSParameter;
 import com.nordeNix.DataClasses.WorkableCBSParameter;
 import com.nordeNix.DataClasses.WorkableECU;
+import com.nordeNix.DataClasses.WorkableGSECU;
 import com.nordeNix.DataClasses.WorkableModell;
 import com.nordeNix.MainDataManager.MD_AllGSECUVariantsBMW;
 import com.nordeNix.MainDataManager.MainDataManager;
@@ -307,6 +308,22 @@ public class ServiceFunctionJobsTest {
 		assertFalse(signedByte.validResult);
 
 		assertEquals("GSB233", new MD_AllGSECUVariantsBMW().allElements.get("GSB233").name);
+	}
+
+	// a type 15 gearbox that does not answer the adaptation reset ends failed (409), as the other
+	// gearboxes of its readout group do
+	@Test
+	public void gearboxResetOfAType15GearboxWithoutAnswerEndsFailed() throws Exception {
+		MainDataManager mdm = ServiceFunctionsSimulation.connect(0);
+		ServiceFunctionsSimulation.selectModel("F30", 2);
+		Method create = GSECUV.class.getDeclaredMethod("createWorkableGSECUFromGSType", int.class);
+		create.setAccessible(true);
+		mdm.workableModell.workableGSECU = (WorkableGSECU) create.invoke(null, 15);
+		List<Integer> codes = new ArrayList<Integer>();
+
+		GSECUV.resetAdaptions(dialogNotingCodes(codes));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(409, (int) codes.get(codes.size() - 1));
 	}
 
 	// GSAW01 reads its temperature ranges, 6 to 50 in steps of 4, from the one record 0x4083
