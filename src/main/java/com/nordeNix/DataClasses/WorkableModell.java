@@ -436,7 +436,7 @@ public class WorkableModell
 			MainDataManager.mainDataManager.myLogI(String.format("<-MB-ENGINE_SETTING_TO_VARIANT_WITH_NO_PARAMS"), "");
 			engineWasChanged = false;
 		}
-		else if (correspondingECUVariant.id == MainDataManager.mainDataManager.identifiedEngineECUId)
+		else if (correspondingECUVariant.nameIndex == MainDataManager.mainDataManager.identifiedEngineECUId)
 		{
 			engineWasChanged = false;
 		}
@@ -1107,7 +1107,7 @@ public class WorkableModell
 		faultReport.setEngine((manufacturerModel == null) ? "" : manufacturerModel);
 
 		FahrzeugKategorie currentSelectedFahrzeugKategorie = null;
-		if (MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex < MainDataManager.mainDataManager.allFahrzeugKategorien.size())
+		if ((MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex >= 0) && (MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex < MainDataManager.mainDataManager.allFahrzeugKategorien.size()))
 		{
 			currentSelectedFahrzeugKategorie = MainDataManager.mainDataManager.allFahrzeugKategorien.get(MainDataManager.mainDataManager.ausgewahlteFahrzeugKategorieIndex);
 		}
